@@ -1,0 +1,83 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import banners.BannerAds;
+
+import continuations.SuspendContinuation;
+
+import core.AppState;
+import core.SettingsProvider;
+
+import coroutinesupport.SuspendFunctionBase;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineState;
+
+import kotlinsupport.UnitHolder;
+
+import util.Logger;
+
+/**
+ * Suspend body that loads a plain banner through BannerAds, or reports premium status to onFailed
+ * instead of loading.
+ */
+public final class BannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+
+    public final Activity activity;
+
+    public final String adUnitId;
+
+    public final FrameLayout container;
+
+    public final NoArgFunction onLoaded;
+
+    public final OneArgFunction onFailed;
+
+    public BannerLoader(Activity activity, FrameLayout container, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+        super(2, completion);
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+        this.container = container;
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return new BannerLoader(this.activity, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Logger.throwOnFailure(result);
+        Object outcome;
+        if (!AppState.isPremium) {
+            // The fourth argument is null here; CollapsibleBannerLoader passes its bundle in the
+            // same position.
+            BannerAds.loadBanner(this.activity, this.adUnitId, this.container, null, this.onLoaded, this.onFailed);
+            outcome = UnitHolder.INSTANCE;
+        } else {
+            // Premium users get the message through the optional onFailed, and the method returns
+            // the Log.d result rather than Unit.
+            OneArgFunction onFailed = this.onFailed;
+            if (onFailed != null) {
+                onFailed.invoke("You are Premium User");
+            }
+            int logged = Log.d("AdsTag", "You are Premium User");
+            outcome = Integer.valueOf(logged);
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import banners.BannerAds;
+
+import continuations.SuspendContinuation;
+
+import core.AppState;
+import core.SettingsProvider;
+
+import coroutinesupport.SuspendFunctionBase;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineState;
+
+import kotlinsupport.UnitHolder;
+
+import util.Logger;
+
+/**
+ * Same flow as BannerLoader, but the load carries a bundle with collapsePosition under the
+ * "collapsible" key.
+ */
+public final class CollapsibleBannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+
+    public final String collapsePosition;
+
+    public final Activity activity;
+
+    public final String adUnitId;
+
+    public final FrameLayout container;
+
+    public final NoArgFunction onLoaded;
+
+    public final OneArgFunction onFailed;
+
+    public CollapsibleBannerLoader(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+        super(2, completion);
+        this.collapsePosition = collapsePosition;
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+        this.container = container;
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return new CollapsibleBannerLoader(this.activity, this.container, this.collapsePosition, this.adUnitId, completion, this.onLoaded, this.onFailed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CollapsibleBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Logger.throwOnFailure(result);
+        Object outcome;
+        if (!AppState.isPremium) {
+            Bundle bundle = new Bundle();
+            // A null collapsePosition is stored as a null value under the key rather than leaving
+            // the key out.
+            bundle.putString("collapsible", this.collapsePosition);
+            BannerAds.loadBanner(this.activity, this.adUnitId, this.container, bundle, this.onLoaded, this.onFailed);
+            outcome = UnitHolder.INSTANCE;
+        } else {
+            // Premium path matches the other loaders: optional onFailed message, and the Log.d
+            // result is returned.
+            OneArgFunction onFailed = this.onFailed;
+            if (onFailed != null) {
+                onFailed.invoke("You are Premium User");
+            }
+            int logged = Log.d("AdsTag", "You are Premium User");
+            outcome = Integer.valueOf(logged);
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import adsapi.AdLoaderBuilder;
+import adsapi.AdRequestBuilder;
+import adsapi.LoadRequest;
+import adsapi.NativeAdLoader;
+
+import adsclient.AdListenerParcel;
+import adsclient.AdLoaderDelegate;
+import adsclient.VideoOptionsParcel;
+
+import com.google.android.gms.internal.ads.NativeAdListenerParcel;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+
+import continuations.SuspendContinuation;
+
+import core.AppState;
+import core.SettingsProvider;
+
+import coroutinesupport.SuspendFunctionBase;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineState;
+
+import kotlinsupport.UnitHolder;
+
+import logging.DebugLog;
+
+import util.Logger;
+
+import video.VideoSettings;
+
+/**
+ * Suspend body that requests one native ad. Loaded ads go to onLoaded; load failures and premium
+ * status go to onFailed.
+ */
+public final class NativeAdPreloader extends SuspendFunctionBase implements TwoArgFunction {
+
+    public final Activity activity;
+
+    public final String adUnitId;
+
+    public final OneArgFunction onFailed;
+
+    public final OneArgFunction onLoaded;
+
+    public NativeAdPreloader(Activity activity, String adUnitId, SuspendContinuation completion, OneArgFunction onFailed, OneArgFunction onLoaded) {
+        super(2, completion);
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+        this.onFailed = onFailed;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return new NativeAdPreloader(this.activity, this.adUnitId, completion, this.onFailed, this.onLoaded);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((NativeAdPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Logger.throwOnFailure(result);
+        boolean premium = AppState.isPremium;
+        UnitHolder unit = UnitHolder.INSTANCE;
+        OneArgFunction onFailed = this.onFailed;
+        if (!premium) {
+            DebugLog.log("Native Pre Load Request Sent....");
+            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(this.activity, this.adUnitId);
+            AdLoaderDelegate delegate = loaderBuilder.delegate;
+            // Type 0 means this BillingListener acts only as the native-ad listener here.
+            BillingListener nativeListener = new BillingListener(0, this.onLoaded);
+            // Each setup call catches its own RemoteException, so one failed step is logged while
+            // later steps and the load still run.
+            try {
+                delegate.addNativeAdListener(new NativeAdListenerParcel(1, nativeListener));
+            } catch (RemoteException e) {
+                Logger.logError("Failed to add google native ad listener", e);
+            }
+            VideoSettings videoBuilder = new VideoSettings();
+            // Ads start muted. The flag is set on the builder that the passed settings are created
+            // from.
+            videoBuilder.muted = true;
+            VideoSettings videoSettings = new VideoSettings(videoBuilder);
+            try {
+                delegate.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(videoSettings), false, 0, 0, false, 0));
+            } catch (RemoteException e) {
+                Logger.logError("Failed to specify native ad options", e);
+            }
+            NativeAdLoadListener loadListener = new NativeAdLoadListener(onFailed);
+            try {
+                delegate.setAdListener(new AdListenerParcel(loadListener));
+            } catch (RemoteException e) {
+                Logger.logError("Failed to set AdListener.", e);
+            }
+            NativeAdLoader loader = loaderBuilder.build();
+            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            loader.loadAd(new LoadRequest(requestBuilder));
+        } else {
+            DebugLog.log("You are Premium User");
+            // Without onFailed the premium path returns null instead of Unit.
+            if (onFailed != null) {
+                onFailed.invoke("You are Premium User");
+            } else {
+                unit = null;
+            }
+        }
+        return unit;
+    }
+}

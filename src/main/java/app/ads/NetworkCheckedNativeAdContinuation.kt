@@ -1,0 +1,29 @@
+package app.ads
+
+import android.util.Log
+import android.widget.FrameLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.AppLog
+
+class NetworkCheckedNativeAdContinuation(
+    private val activity: android.app.Activity,
+    private val layout: FrameLayout,
+    private val text: String,
+    private val title: String,
+    private val callback: () -> Unit,
+    private val listener: ((String?) -> Unit)?
+
+) {
+    suspend operator fun invoke() {
+        if (AppLog.isInternetAvailable(activity)) {
+            // Switches to the main dispatcher because the loader works with a FrameLayout.
+            withContext(Dispatchers.Main) { CollapsibleBannerLoader()
+                .invoke(activity,layout,text,title,callback,listener) }
+        } else {
+            // Offline, no load is attempted; the listener, if any, gets the message.
+            listener?.invoke("Please Check Your Internet")
+            Log.d("AdsTag","Please Check Your Internet")
+        }
+    }
+}

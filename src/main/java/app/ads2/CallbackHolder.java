@@ -1,0 +1,14 @@
+package app.ads2;
+
+import gc.Function0;
+
+/**
+ * Wraps a single callback in a final field that only the constructor sets.
+ */
+public final class CallbackHolder {
+    public final Function0 callBack;
+
+    public CallbackHolder(Function0 callBack) {
+        this.callBack = callBack;
+    }
+}

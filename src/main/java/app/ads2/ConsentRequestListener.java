@@ -1,0 +1,56 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import app.session.NavActionDispatcher;
+import billing.ResultInfo;
+import consent.FormDismissListener;
+import consent.RequestSettings;
+import consentimpl.ConsentState;
+import consentimpl.ConsentUpdater;
+import core.UnitHolder;
+import functions.Function1;
+import tasks.UpdateTask;
+
+/**
+ * On a dismissal without an error, starts a fresh consent-info update. A non-null result ends here
+ * without reporting.
+ */
+public final class ConsentRequestListener implements FormDismissListener {
+    public final ConsentManager manager;
+    public final Function1 listener;
+
+    public ConsentRequestListener(ConsentManager consentManager) {
+        this.manager = consentManager;
+        this.listener = NavActionDispatcher.DEFAULT_LISTENER;
+    }
+
+
+    @Override
+    public final void onFormDismissed(final ResultInfo result) {
+        ConsentManager consentManager = manager;
+        Function1 function1 = listener;
+        UnitHolder unitHolder = null;
+        if (result != null) {
+            unitHolder = UnitHolder.INSTANCE;
+        }
+        // unitHolder stays null only when result is null.
+        if (unitHolder == null) {
+            ConsentCallback consentCallback = new ConsentCallback(consentManager, function1, 2);
+            ConsentCallback consentCallback2 = new ConsentCallback(consentManager, function1, 3);
+            RequestSettings consentRequestParameters = consentManager.requestParams;
+            ConsentState consentInformation = consentManager.consentInfo;
+            Activity activity = consentManager.activity;
+            // The requested flag is set under the state's lock, before the update is queued.
+            synchronized (consentInformation.lock) {
+                consentInformation.requested = true;
+            }
+            consentInformation.params = consentRequestParameters;
+            ConsentUpdater consentInfoUpdater = consentInformation.updater;
+            UpdateTask updateTask = new UpdateTask(consentInfoUpdater, activity, consentRequestParameters, consentCallback, consentCallback2, 3, 0);
+            // Runs on the updater's executor, not inline.
+            consentInfoUpdater.executor.execute(updateTask);
+
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import android.view.View;
+
+import gc.Function2;
+import bc.SuspendLambda;
+import qc.CoroutineScope;
+import zb.Continuation;
+import vb.Unit;
+import u8.Logger;
+import ac.CoroutineSingletons;
+
+/**
+ * A coroutine body that hides one view. It never suspends, so invoke runs it to completion
+ * straight away.
+ */
+public final class HideViewCoroutine extends SuspendLambda implements Function2 {
+    public final View view;
+
+    public HideViewCoroutine(View view, Continuation continuation) {
+        super(2, continuation);
+        this.view = view;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HideViewCoroutine(view, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        HideViewCoroutine coroutine = (HideViewCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Logger.throwOnFailure(result);
+        // 8 is View.GONE, so the view also gives up its layout space rather than just turning
+        // invisible.
+        view.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+}

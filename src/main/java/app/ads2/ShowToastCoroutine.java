@@ -1,0 +1,50 @@
+package app.ads2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import gc.Function2;
+import bc.SuspendLambda;
+import qc.CoroutineScope;
+import zb.Continuation;
+import vb.Unit;
+import u8.Logger;
+import ac.CoroutineSingletons;
+
+/**
+ * Shows message as a toast. The context and message are captured at construction and passed on
+ * unchanged by create.
+ */
+public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public final String message;
+
+    public ShowToastCoroutine(Context context, String message, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowToastCoroutine(context, message, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit u = Unit.INSTANCE;
+        coroutine.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Logger.throwOnFailure(result);
+        // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, normally the
+        // main thread, so this body must run there.
+        Toast.makeText(context, message, 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.crashlytics;
+
+import crashlytics.BreadcrumbHandler;
+
+/**
+ * Registers a BreadcrumbHandler.
+ */
+public interface BreadcrumbRegistrar {
+  /**
+   * Implementations receive the handler that breadcrumb events would be delivered to.
+   */
+  void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler);
+}

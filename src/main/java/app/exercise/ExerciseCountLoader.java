@@ -1,0 +1,60 @@
+package app.exercise;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
+
+import java.util.List;
+
+import async.AppDispatchers;
+import async.SettingsProvider;
+import callbacks.ContinuationHandle;
+import functions.Action2;
+import lang.UnitHolder;
+import suspending.SuspendBlock;
+import util.AppLog;
+import util.Logger;
+
+/**
+ * Coroutine body that counts the current category's exercises, then launches the connection check.
+ */
+public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
+    public final ListExercisesActivity activity;
+
+    public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = listExercisesActivity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ExerciseCountLoader(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExerciseCountLoader loader = (ExerciseCountLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
+        UnitHolder unit = UnitHolder.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Logger.throwOnFailure(obj);
+        AppLog.log("Category Id: " + this.activity.categoryId);
+        ExerciseViewModel viewModel = (ExerciseViewModel) this.activity.viewModelLazy.getValue();
+        Integer categoryId = this.activity.categoryId;
+        // A null category id queries category 0.
+        List allExercise = viewModel.getAllExercise(categoryId != null ? categoryId.intValue() : 0);
+        // The count is stored before the connection check launches, so it is set by the time that
+        // coroutine starts.
+        this.activity.exerciseCount = allExercise.size();
+        ListExercisesActivity listExercisesActivity = this.activity;
+        // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
+        // the activity's lifecycle scope.
+        SettingsProvider CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
+        CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(listExercisesActivity, null);
+        AppLog.launch(CoroutineScope, null, checkConnectionCoroutine, 3);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.exercise;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseResult;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import coroutines.LifecycleScopes;
+import util.AppLog;
+import kotlin.Unit;
+
+/**
+ * Loading does nothing. Success hides the loading view at once and again through a coroutine.
+ * Error is only logged.
+ */
+public final class ExerciseResultObserver extends Lambda implements Function1 {
+    public final ListExercisesActivity activity;
+    public ExerciseResultObserver(ListExercisesActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        ExerciseResult result = (ExerciseResult) obj;
+        if (result instanceof ExerciseResult.Loading) {
+            // no action while loading
+        } else if (result instanceof ExerciseResult.Success) {
+            ExerciseResult.Success s = (ExerciseResult.Success) result;
+            s.getData().getData();
+            int code = ListExercisesActivity.requestCode;
+
+            ListExercisesActivity a = activity;
+            ListExercisesActivity.hideLoading(a);
+
+            // Runs in the activity's lifecycle scope, so it ends with the activity.
+            AppLog.launch(
+                    LifecycleScopes.lifecycleScope(a),
+                    null,
+                    new HideLoadingCoroutine(a, null),
+                    3
+            );
+        } else if (result instanceof ExerciseResult.Error) {
+            ExerciseResult.Error e = (ExerciseResult.Error) result;
+            String msg = e.getErrorMessage();
+            AppLog.logError(msg);
+        }
+        return Unit.INSTANCE;
+    }
+}

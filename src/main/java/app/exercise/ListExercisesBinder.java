@@ -1,0 +1,95 @@
+package app.exercise;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.reflect.LambdaBase;
+import db.ActivityListExercisesBinding;
+import db.GuideFragmentBinding;
+import functions.Action0;
+import lang.UnitHolder;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
+
+/**
+ * mode 0 builds the list screen's view binding. Any other mode resets the screen's state and
+ * closes the activity.
+ */
+public final class ListExercisesBinder extends LambdaBase implements Action0 {
+    // 0 inflates the screen's binding; any other mode resets the screen state and closes it.
+    public final int mode;
+    public final ListExercisesActivity activity;
+
+    public ListExercisesBinder(ListExercisesActivity listExercisesActivity, int i) {
+        super(0);
+        this.mode = i;
+        this.activity = listExercisesActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ListExercisesActivity listExercisesActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                View inflate = listExercisesActivity.getLayoutInflater().inflate(R.layout.activity_list_exercises, null, false);
+                // missingId always holds the id being looked up. When a lookup fails, the
+                // exception names that view. For example, if recyclerViewExercise is absent, the
+                // message names recyclerViewExercise.
+                int missingId = R.id.course_exercise_progress;
+                ProgressBar progressBar = (ProgressBar) c_2.o(inflate, R.id.course_exercise_progress);
+                if (progressBar != null) {
+                    missingId = R.id.progressLayout;
+                    RelativeLayout relativeLayout = (RelativeLayout) c_2.o(inflate, R.id.progressLayout);
+                    if (relativeLayout != null) {
+                        missingId = R.id.recyclerViewExercise;
+                        RecyclerView recyclerView = (RecyclerView) c_2.o(inflate, R.id.recyclerViewExercise);
+                        if (recyclerView != null) {
+                            missingId = R.id.shimmer_layout;
+                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) c_2.o(inflate, R.id.shimmer_layout);
+                            if (shimmerFrameLayout != null) {
+                                missingId = R.id.toolbarLayout;
+                                View toolbarView = c_2.o(inflate, R.id.toolbarLayout);
+                                if (toolbarView != null) {
+                                    // The toolbar is bound as its own nested binding, so its
+                                    // children must match that layout too.
+                                    GuideFragmentBinding guideFragmentBinding = GuideFragmentBinding.bind(toolbarView);
+                                    missingId = R.id.tvMessage;
+                                    TextView textView = (TextView) c_2.o(inflate, R.id.tvMessage);
+                                    if (textView != null) {
+                                        missingId = R.id.tv_progress;
+                                        TextView textView2 = (TextView) c_2.o(inflate, R.id.tv_progress);
+                                        // All seven views must be present before the binding is
+                                        // built; any absent view falls through to the exception.
+                                        if (textView2 != null) {
+                                            return new ActivityListExercisesBinding(
+                                                    (ConstraintLayout) inflate, relativeLayout, recyclerView, shimmerFrameLayout,
+                                                    guideFragmentBinding, textView
+                                            );
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when a lookup returned null; a full layout always returns above.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+            default:
+                // Counters are cleared before finish() so nothing later reads values from the
+                // closed screen.
+                listExercisesActivity.exerciseCount = 0;
+                listExercisesActivity.categoryId = 0;
+
+                listExercisesActivity.finish();
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.exercise;
+
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
+
+import content.ResourceLock;
+import coroutines.DispatcherHolder;
+import db.OnlineVideoToastBinding;
+import db.PlayExerciseBinding;
+import drawables.DrawableLoader;
+import util.AppLog;
+import util.Logger;
+
+import java.util.ArrayList;
+
+/**
+ * Finishes setup once the video is prepared; the constructor's int argument is not kept.
+ */
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener
+{
+    public final ExerciseEntity entity;
+    public final PlayExercise exercise;
+    public final VideoView view;
+
+    public VideoPreparedListener(final PlayExercise exercise, final ExerciseEntity entity, final VideoView view, final int n) {
+        this.exercise = exercise;
+        this.entity = entity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onPrepared(final MediaPlayer mediaPlayer) {
+        final PlayExercise exercise = this.exercise;
+        final ExerciseEntity entity = this.entity;
+        final VideoView view = this.view;
+        PlayExerciseBinding binding = exercise.binding;
+        if (binding == null) {
+            Logger.throwUninitialized("binding");
+            throw null;
+        }
+        // The seek bar is restored to pausedPosition, which is cut down to an int.
+        final int position = (int) exercise.pausedPosition;
+        binding.seekBar.setProgress(position);
+        binding = exercise.binding;
+        if (binding == null) {
+            Logger.throwUninitialized("binding");
+            throw null;
+        }
+        final Object lock = ResourceLock.lock;
+        final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
+        binding.seekBar.setThumb(drawable);
+        exercise.isTimerFinished = false;
+        exercise.currentExerciseId = entity.getExId();
+        // Looping keeps the clip repeating for the whole length of the exercise.
+        mediaPlayer.setLooping(true);
+        binding = exercise.binding;
+        if (binding == null) {
+            Logger.throwUninitialized("binding");
+            throw null;
+        }
+        // Hides the loading view that ExercisePlayTask showed.
+        binding.loadingView.setVisibility(8);
+        view.requestFocus();
+        view.start();
+        AppLog.launch(Logger.scopeOf(DispatcherHolder.background), null, new VideoStartedJob(exercise, null), 3);
+        exercise.isVideoReady = true;
+        // If the user paused while the video loaded, the paused frame is restored instead of
+        // playing.
+        if (exercise.isPaused) {
+            exercise.isMusicActive = true;
+            if (exercise.isPlaybackActive) {
+                binding = exercise.binding;
+                if (binding == null) {
+                    Logger.throwUninitialized("binding");
+                    throw null;
+                }
+                final OnlineVideoToastBinding toast = binding.onlineToast;
+                if (toast != null) {
+                    final TextView message = toast.messageText;
+                    if (message != null) {
+                        AppLog.hide(message);
+                    }
+                }
+                final View seekBar = binding.seekBar;
+                seekBar.setEnabled(true);
+                AppLog.show(seekBar);
+                final VideoView videoView = binding.videoView;
+                videoView.setBackgroundColor(0);
+                videoView.setZOrderOnTop(false);
+                binding.playPauseIcon.setImageResource(R.drawable.ic_face_play);
+                // The video is started above and then paused and sought here, so the surface shows
+                // the frame at pausedPosition.
+                videoView.pause();
+                videoView.seekTo((int) exercise.pausedPosition);
+                if (!exercise.isMusicMuted && exercise.isMusicActive) {
+                    exercise.startMusic();
+                }
+            }
+        } else {
+            // A fresh start resets the position to 0.
+            exercise.pausedPosition = 0L;
+            exercise.isPaused = false;
+            binding = exercise.binding;
+            if (binding == null) {
+                Logger.throwUninitialized("binding");
+                throw null;
+            }
+            binding.seekBar.setEnabled(true);
+            binding = exercise.binding;
+            if (binding == null) {
+                Logger.throwUninitialized("binding");
+                throw null;
+            }
+            final ArrayList exercises = exercise.exerciseList;
+            // The seek bar maximum comes from the entry at currentIndex, not from the index this
+            // listener was built with.
+            final Integer duration = ((ExerciseEntity) exercises.get(exercise.currentIndex)).getDuration();
+            Logger.checkNotNull(duration);
+            final int maxProgress = duration;
+            binding.seekBar.setMax(maxProgress);
+            if (!exercise.isTimerFinished) {
+                binding = exercise.binding;
+                if (binding == null) {
+                    Logger.throwUninitialized("binding");
+                    throw null;
+                }
+                final int progress = binding.seekBar.getProgress();
+                final Integer currentDuration = ((ExerciseEntity) exercises.get(exercise.currentIndex)).getDuration();
+                Logger.checkNotNull(currentDuration);
+                // The timer resumes from the seek bar's current progress.
+                exercise.startTimer(progress, currentDuration);
+            }
+        }
+    }
+}

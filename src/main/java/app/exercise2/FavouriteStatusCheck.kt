@@ -1,0 +1,25 @@
+package app.exercise2
+
+import db.ExerciseItemBinding
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.FavouriteFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FavouriteStatusCheck(
+    private val fragment: FavouriteFragment,
+    private val entity: ExerciseEntity,
+    private val callback: ExerciseItemBinding
+) {
+
+    /**
+     * Queries the favourite flag for this entity, then updates the binding on the main dispatcher.
+     * A null exerciseDao skips the query, but the UI update still runs.
+     */
+    suspend fun check() {
+        fragment.exerciseDao?.checkFavourite(entity.exId)
+        withContext(Dispatchers.Main) {
+            updateFavourite(callback)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.exercise2
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.ExerciseProgressFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProgressLoader(private val fragment: ExerciseProgressFragment) {
+    /**
+     * Appends the fetched progress after any items already present, then refreshes the UI on the
+     * main dispatcher.
+     */
+    suspend fun load() {
+        fragment.progressItems.addAll(fragment.viewModel.value.fetchAllProgress())
+        withContext(Dispatchers.Main) {
+            refreshProgressUi(fragment)
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import b2.i_2;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ProgressEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import m6.g_2;
+
+import r6.a0_2;
+import r6.d0_2;
+
+import vb.h_2;
+
+import zb.d_2;
+
+/**
+ * Room-backed implementation of ProgressDao over progress_table, plus one read of exercise_table.
+ * Blocking methods assert they are not inside a suspending transaction. Methods taking a
+ * completion do their work inside a Callable instead.
+ */
+public final class ProgressDao_Impl implements ProgressDao {
+    private final RoomDatabase __db;
+
+    private final EntityInsertionAdapter<ProgressEntity> __insertionAdapterOfProgressEntity;
+
+    private final EntityDeletionOrUpdateAdapter<ProgressEntity> __updateAdapterOfProgressEntity;
+
+    private final SharedSQLiteStatement __preparedStmtOfUpdateProgress;
+
+    private final SharedSQLiteStatement __preparedStmtOfResetProgress;
+
+    public ProgressDao_Impl(final RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfProgressEntity = new EntityInsertionAdapter<ProgressEntity>(__db) {
+            @Override
+            public String createQuery() {
+                // OR REPLACE means an insert that collides on a unique key overwrites the existing
+                // row rather than failing, so insert also acts as an upsert.
+                return "INSERT OR REPLACE INTO `progress_table` (`categoryId`,`categoryTitle`,`playedVidCount`,`totalVideos`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            public void bind(final i_2 statement,
+                             final ProgressEntity entity) {
+                // Bind indexes 1 to 4 follow the column list in the query above. Reordering either
+                // side silently stores values in the wrong columns.
+                statement.J(1, entity.getCategoryId());
+                statement.o(2, entity.getCategoryTitle());
+                statement.J(3, entity.getPlayedVidCount());
+                statement.J(4, entity.getTotalVideos());
+            }
+        };
+        this.__updateAdapterOfProgressEntity = new EntityDeletionOrUpdateAdapter<ProgressEntity>(__db) {
+            @Override
+            public String createQuery() {
+                // Rows are matched by categoryId only. OR ABORT rolls back this statement on a
+                // constraint conflict instead of replacing anything.
+                return "UPDATE OR ABORT `progress_table` SET `categoryId` = ?,`categoryTitle` = ?,`playedVidCount` = ?,`totalVideos` = ? WHERE `categoryId` = ?";
+            }
+
+            @Override
+            public void bind(final i_2 statement,
+                             final ProgressEntity entity) {
+                statement.J(1, entity.getCategoryId());
+                statement.o(2, entity.getCategoryTitle());
+                statement.J(3, entity.getPlayedVidCount());
+                statement.J(4, entity.getTotalVideos());
+                // Index 5 feeds the WHERE clause with the same categoryId as index 1, so this
+                // adapter can never move a row to another category.
+                statement.J(5, entity.getCategoryId());
+            }
+        };
+        this.__preparedStmtOfUpdateProgress = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                // Placeholder order is playedVidCount, totalVideos, categoryId, matching the
+                // parameter order of updateProgress. It changes nothing when categoryId has no
+                // row, and it never inserts one.
+                final String _query = "UPDATE progress_table SET playedVidCount=?, totalVideos=? WHERE categoryId=?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfResetProgress = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                // Clears every category, not just one.
+                final String _query = "DELETE FROM progress_table";
+                return _query;
+            }
+        };
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object insert(final ProgressEntity progressEntity,
+                         final d_2 $completion) {
+        return g_2.k(__db, new Callable<h_2>() {
+            @Override
+            public h_2 call() {
+                // Even a single-row insert runs in a transaction, so a failure leaves no partial
+                // write.
+                __db.beginTransaction();
+                try {
+                    __insertionAdapterOfProgressEntity.insert(progressEntity);
+                    __db.setTransactionSuccessful();
+                    return h_2.a;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public int updatePlayedCount(final ProgressEntity progressEntity) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // Count of rows changed. A result of 0 means no row had this categoryId, and nothing
+            // is inserted in that case.
+            final int _total = __updateAdapterOfProgressEntity.handle(progressEntity);
+            __db.setTransactionSuccessful();
+            return _total;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void resetProgress() {
+        __db.assertNotSuspendingTransaction();
+        // The statement is acquired outside the transaction and released in the outer finally.
+        // That way it is handed back for reuse even when the delete or the commit throws.
+        final i_2 _stmt = __preparedStmtOfResetProgress.acquire();
+        try {
+            __db.beginTransaction();
+            try {
+                _stmt.r();
+                __db.setTransactionSuccessful();
+            } finally {
+                __db.endTransaction();
+            }
+        } finally {
+            __preparedStmtOfResetProgress.release(_stmt);
+        }
+    }
+
+    @Override
+    public Object updateProgress(final int playedVidCount, final int totalVideos,
+                                 final int categoryId,
+                                 final d_2 $completion) {
+        return g_2.k(__db, new Callable<h_2>() {
+            @Override
+            public h_2 call() {
+                // Arguments are bound before the transaction opens. The shared statement is
+                // released in the outer finally even if the update fails.
+                final i_2 _stmt = __preparedStmtOfUpdateProgress.acquire();
+                int _argIndex = 1;
+                _stmt.J(_argIndex, playedVidCount);
+                _argIndex = 2;
+                _stmt.J(_argIndex, totalVideos);
+                _argIndex = 3;
+                _stmt.J(_argIndex, categoryId);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.r();
+                        __db.setTransactionSuccessful();
+                        return h_2.a;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfUpdateProgress.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public List<ProgressEntity> fetchAllProgress() {
+        // Returns an empty list on an empty table. The list is sized from the cursor's row count
+        // up front.
+        final String _sql = "SELECT * FROM progress_table";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = d0_2.q(__db, _statement);
+        try {
+            final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
+            final int _cursorIndexOfCategoryTitle = a0_2.e(_cursor, "categoryTitle");
+            final int _cursorIndexOfPlayedVidCount = a0_2.e(_cursor, "playedVidCount");
+            final int _cursorIndexOfTotalVideos = a0_2.e(_cursor, "totalVideos");
+            final List<ProgressEntity> _result = new ArrayList<ProgressEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ProgressEntity _item;
+                final int _tmpCategoryId;
+                _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                final String _tmpCategoryTitle;
+                _tmpCategoryTitle = _cursor.getString(_cursorIndexOfCategoryTitle);
+                final int _tmpPlayedVidCount;
+                _tmpPlayedVidCount = _cursor.getInt(_cursorIndexOfPlayedVidCount);
+                final int _tmpTotalVideos;
+                _tmpTotalVideos = _cursor.getInt(_cursorIndexOfTotalVideos);
+                _item = new ProgressEntity(_tmpCategoryId,_tmpCategoryTitle,_tmpPlayedVidCount,_tmpTotalVideos);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.m();
+        }
+    }
+
+    @Override
+    public int fetchCategoryProgress(final int categoryId) {
+        // SUM over no matching rows yields one row holding SQL NULL, not zero rows. So the else
+        // branch below is reached only when the cursor has no row at all.
+        final String _sql = "SELECT SUM(playedVidCount) FROM progress_table WHERE categoryId = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        int _argIndex = 1;
+        _statement.J(_argIndex, categoryId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = d0_2.q(__db, _statement);
+        try {
+            final int _result;
+            if (_cursor.moveToFirst()) {
+                // Read as an int here, while the matching total query below reads a long.
+                _result = _cursor.getInt(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.m();
+        }
+    }
+
+    @Override
+    public long fetchTotalCategoriesVideo(final int progressCategoryId) {
+        // Same NULL-on-no-match behaviour as fetchCategoryProgress. A sum beyond the int range
+        // still fits because the value is read as a long.
+        final String _sql = "SELECT SUM(totalVideos) FROM progress_table WHERE categoryId = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        int _argIndex = 1;
+        _statement.J(_argIndex, progressCategoryId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = d0_2.q(__db, _statement);
+        try {
+            final long _result;
+            if (_cursor.moveToFirst()) {
+                _result = _cursor.getLong(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.m();
+        }
+    }
+
+    @Override
+    public Object getSubCatTotalVideos(final int catId,
+                                       final d_2 $completion) {
+        // Despite the name, this returns the full exercise rows whose exSubCatId equals catId, not
+        // a count.
+        final String _sql = "SELECT * FROM exercise_table WHERE exSubCatId = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        int _argIndex = 1;
+        _statement.J(_argIndex, catId);
+        // The signal is passed along with the callable. The statement is released in the
+        // callable's finally, so it must stay alive until the query has run.
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.j(__db, _cancellationSignal, new Callable<List<ExerciseEntity>>() {
+            @Override
+            public List<ExerciseEntity> call() {
+                final Cursor _cursor = d0_2.q(__db, _statement);
+                try {
+                    final int _cursorIndexOfPId = a0_2.e(_cursor, "pId");
+                    final int _cursorIndexOfExId = a0_2.e(_cursor, "exId");
+                    final int _cursorIndexOfExSubCatId = a0_2.e(_cursor, "exSubCatId");
+                    final int _cursorIndexOfExDuration = a0_2.e(_cursor, "ex_duration");
+                    final int _cursorIndexOfExTitle = a0_2.e(_cursor, "exTitle");
+                    final int _cursorIndexOfExDescription = a0_2.e(_cursor, "exDescription");
+                    final int _cursorIndexOfVideoThumbnail = a0_2.e(_cursor, "videoThumbnail");
+                    final int _cursorIndexOfDownloadUrl = a0_2.e(_cursor, "downloadUrl");
+                    final int _cursorIndexOfVideoPath = a0_2.e(_cursor, "videoPath");
+                    final int _cursorIndexOfIsFavorite = a0_2.e(_cursor, "isFavorite");
+                    final int _cursorIndexOfIsDownloaded = a0_2.e(_cursor, "isDownloaded");
+                    final List<ExerciseEntity> _result = new ArrayList<ExerciseEntity>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final ExerciseEntity _item;
+                        final int _tmpPId;
+                        _tmpPId = _cursor.getInt(_cursorIndexOfPId);
+                        final int _tmpExId;
+                        _tmpExId = _cursor.getInt(_cursorIndexOfExId);
+                        final int _tmpExSubCatId;
+                        _tmpExSubCatId = _cursor.getInt(_cursorIndexOfExSubCatId);
+                        final Integer _tmpEx_duration;
+                        // ex_duration is nullable, so a NULL is kept as null rather than read as
+                        // 0.
+                        if (_cursor.isNull(_cursorIndexOfExDuration)) {
+                            _tmpEx_duration = null;
+                        } else {
+                            _tmpEx_duration = _cursor.getInt(_cursorIndexOfExDuration);
+                        }
+                        final String _tmpExTitle;
+                        _tmpExTitle = _cursor.getString(_cursorIndexOfExTitle);
+                        final String _tmpExDescription;
+                        _tmpExDescription = _cursor.getString(_cursorIndexOfExDescription);
+                        final String _tmpVideoThumbnail;
+                        _tmpVideoThumbnail = _cursor.getString(_cursorIndexOfVideoThumbnail);
+                        final String _tmpDownloadUrl;
+                        _tmpDownloadUrl = _cursor.getString(_cursorIndexOfDownloadUrl);
+                        final String _tmpVideoPath;
+                        _tmpVideoPath = _cursor.getString(_cursorIndexOfVideoPath);
+                        final boolean _tmpIsFavorite;
+                        final int _tmp;
+                        // isFavorite is stored as an integer, and any nonzero value reads as true.
+                        // isDownloaded below is kept as a raw int.
+                        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                        _tmpIsFavorite = _tmp != 0;
+                        final int _tmpIsDownloaded;
+                        _tmpIsDownloaded = _cursor.getInt(_cursorIndexOfIsDownloaded);
+                        _item = new ExerciseEntity(_tmpPId,_tmpExId,_tmpExSubCatId,_tmpEx_duration,_tmpExTitle,_tmpExDescription,_tmpVideoThumbnail,_tmpDownloadUrl,_tmpVideoPath,_tmpIsFavorite,_tmpIsDownloaded);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object rowExists(final int progressCategoryId,
+                            final d_2 $completion) {
+        // Returns the matching rows, not a boolean. An empty list means no progress row exists for
+        // this category.
+        final String _sql = "SELECT * FROM progress_table WHERE categoryId=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        int _argIndex = 1;
+        _statement.J(_argIndex, progressCategoryId);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.j(__db, _cancellationSignal, new Callable<List<ProgressEntity>>() {
+            @Override
+            public List<ProgressEntity> call() {
+                final Cursor _cursor = d0_2.q(__db, _statement);
+                try {
+                    final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
+                    final int _cursorIndexOfCategoryTitle = a0_2.e(_cursor, "categoryTitle");
+                    final int _cursorIndexOfPlayedVidCount = a0_2.e(_cursor, "playedVidCount");
+                    final int _cursorIndexOfTotalVideos = a0_2.e(_cursor, "totalVideos");
+                    final List<ProgressEntity> _result = new ArrayList<ProgressEntity>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final ProgressEntity _item;
+                        final int _tmpCategoryId;
+                        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                        final String _tmpCategoryTitle;
+                        _tmpCategoryTitle = _cursor.getString(_cursorIndexOfCategoryTitle);
+                        final int _tmpPlayedVidCount;
+                        _tmpPlayedVidCount = _cursor.getInt(_cursorIndexOfPlayedVidCount);
+                        final int _tmpTotalVideos;
+                        _tmpTotalVideos = _cursor.getInt(_cursorIndexOfTotalVideos);
+                        _item = new ProgressEntity(_tmpCategoryId,_tmpCategoryTitle,_tmpPlayedVidCount,_tmpTotalVideos);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, $completion);
+    }
+}

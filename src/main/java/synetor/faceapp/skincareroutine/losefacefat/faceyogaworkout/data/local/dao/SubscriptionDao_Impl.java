@@ -1,0 +1,202 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.g_2;
+
+import b2.i_2;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.SubscriptionEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r6.a0_2;
+import r6.d0_2;
+
+import tc.b_2;
+
+import app.ui.x_2;
+
+import vb.h_2;
+
+import zb.d_2;
+
+/**
+ * Room-backed implementation over subscription_table. The entity's expired flag is stored in the
+ * expiredPlan column as 1 or 0.
+ */
+public final class SubscriptionDao_Impl implements SubscriptionDao {
+    private final RoomDatabase __db;
+
+    private final EntityInsertionAdapter<SubscriptionEntity> __insertionAdapterOfSubscriptionEntity;
+
+    private final EntityDeletionOrUpdateAdapter<SubscriptionEntity> __updateAdapterOfSubscriptionEntity;
+
+    public SubscriptionDao_Impl(final RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfSubscriptionEntity = new EntityInsertionAdapter<SubscriptionEntity>(__db) {
+            @Override
+            public String createQuery() {
+                // OR IGNORE keeps the existing row when an insert collides on a unique key. A
+                // changed expired flag is therefore not stored by insert; updateSubscription does
+                // that.
+                return "INSERT OR IGNORE INTO `subscription_table` (`categoryId`,`productId`,`expiredPlan`) VALUES (?,?,?)";
+            }
+
+            @Override
+            public void bind(final i_2 statement,
+                             final SubscriptionEntity entity) {
+                statement.J(1, entity.getCategoryId());
+                statement.o(2, entity.getProductId());
+                final int _tmp;
+                _tmp = entity.getExpired() ? 1 : 0;
+                statement.J(3, _tmp);
+            }
+        };
+        this.__updateAdapterOfSubscriptionEntity = new EntityDeletionOrUpdateAdapter<SubscriptionEntity>(__db) {
+            @Override
+            public String createQuery() {
+                // Matches on categoryId alone. Every row with that categoryId gets the given
+                // productId and expired flag, whatever product it held before.
+                return "UPDATE OR ABORT `subscription_table` SET `categoryId` = ?,`productId` = ?,`expiredPlan` = ? WHERE `categoryId` = ?";
+            }
+
+            @Override
+            public void bind(final i_2 statement,
+                             final SubscriptionEntity entity) {
+                statement.J(1, entity.getCategoryId());
+                statement.o(2, entity.getProductId());
+                final int _tmp;
+                _tmp = entity.getExpired() ? 1 : 0;
+                statement.J(3, _tmp);
+                // Index 4 repeats the categoryId for the WHERE clause, so the category itself
+                // cannot be changed through this adapter.
+                statement.J(4, entity.getCategoryId());
+            }
+        };
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object insert(final SubscriptionEntity subscriptionEntity,
+                         final d_2 $completion) {
+        return m6.g_2.k(__db, new Callable<h_2>() {
+            @Override
+            public h_2 call() {
+                __db.beginTransaction();
+                try {
+                    __insertionAdapterOfSubscriptionEntity.insert(subscriptionEntity);
+                    __db.setTransactionSuccessful();
+                    return h_2.a;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public void updateSubscription(final SubscriptionEntity subscriptionEntity) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // The count of updated rows is discarded. An absent category changes nothing and
+            // reports nothing.
+            __updateAdapterOfSubscriptionEntity.handle(subscriptionEntity);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public b_2 getAllExercises() {
+        final String _sql = "SELECT * FROM subscription_table";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+        // This callable may run more than once against the same statement. The cursor is closed on
+        // each run, but the statement is released only in finalize.
+        final Callable<List<SubscriptionEntity>> _callable = new Callable<List<SubscriptionEntity>>() {
+            @Override
+            public List<SubscriptionEntity> call() {
+                final Cursor _cursor = d0_2.q(__db, _statement);
+                try {
+                    final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
+                    final int _cursorIndexOfProductId = a0_2.e(_cursor, "productId");
+                    final int _cursorIndexOfExpired = a0_2.e(_cursor, "expiredPlan");
+                    final List<SubscriptionEntity> _result = new ArrayList<SubscriptionEntity>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final SubscriptionEntity _item;
+                        final int _tmpCategoryId;
+                        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                        final String _tmpProductId;
+                        _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
+                        final boolean _tmpExpired;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfExpired);
+                        _tmpExpired = _tmp != 0;
+                        _item = new SubscriptionEntity(_tmpCategoryId,_tmpProductId,_tmpExpired);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.m();
+            }
+        };
+        return new x_2(new g_2(false, __db, new String[]{"subscription_table"}, _callable, null));
+    }
+
+    @Override
+    public List<SubscriptionEntity> getSpecificSubscription(final int categoryId,
+                                                            final String productId) {
+        // Both category and product must match. The result is a list, empty when no subscription
+        // fits.
+        final String _sql = "SELECT * FROM subscription_table WHERE categoryId= ?  AND productId= ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(2, _sql);
+        int _argIndex = 1;
+        _statement.J(_argIndex, categoryId);
+        _argIndex = 2;
+        _statement.o(_argIndex, productId);
+        // Runs on the caller's thread, so it must not be called inside a suspending transaction.
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = d0_2.q(__db, _statement);
+        try {
+            final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
+            final int _cursorIndexOfProductId = a0_2.e(_cursor, "productId");
+            final int _cursorIndexOfExpired = a0_2.e(_cursor, "expiredPlan");
+            final List<SubscriptionEntity> _result = new ArrayList<SubscriptionEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final SubscriptionEntity _item;
+                final int _tmpCategoryId;
+                _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                final String _tmpProductId;
+                _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
+                final boolean _tmpExpired;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfExpired);
+                _tmpExpired = _tmp != 0;
+                _item = new SubscriptionEntity(_tmpCategoryId,_tmpProductId,_tmpExpired);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.m();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.trackprogress;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.exercise.ExtrasProvider;
+import app.exercise.InjectableActivity;
+import app.exercise.ViewModelProviders;
+
+import db.ActivityAppGuidanceBinding;
+import db.GuideFragmentBinding;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
+
+import helpers.AppLog;
+import helpers.Logger;
+
+import java.util.ArrayList;
+
+import app.ui.subscription.ExerciseAdapter;
+
+import progress.ProgressClickListener;
+import progress.ProgressCoroutine;
+
+import reflection.ClassReflection;
+
+import runtime.CoroutineDispatchers;
+
+import app.ads2.Analytics;
+
+/**
+ * Progress screen. It loads entries on the IO dispatcher and swaps an empty-state layout for a
+ * toolbar and a list.
+ */
+public final class ExerciseProgressActivity extends InjectableActivity {
+    public static final int $stable = 0;
+    public ActivityAppGuidanceBinding binding;
+    public ExerciseAdapter adapter;
+    public final ArrayList progressItems = new ArrayList<>();
+    public final ViewModelLazy viewModel;
+
+    /**
+     * Hides the empty state, then shows the toolbar and the list. It reads binding, so it is only
+     * valid after onCreate has assigned it.
+     */
+    public static final void showProgressList(ExerciseProgressActivity exerciseProgressActivity) {
+        ActivityAppGuidanceBinding activityAppGuidanceBinding = exerciseProgressActivity.binding;
+        if (activityAppGuidanceBinding == null) {
+            Logger.throwUninitializedProperty("binding");
+            // If the helper returns, throw null still stops here with a NullPointerException
+            // instead of going on without a binding.
+            throw null;
+        }
+        LinearLayout linearLayout = (LinearLayout) activityAppGuidanceBinding.emptyLayout;
+        Logger.checkNotNullExpressionValue("emptyLayout", linearLayout);
+        AppLog.hideView(linearLayout);
+        LinearLayout linearLayout2 = (LinearLayout) activityAppGuidanceBinding.toolbarLayout;
+        Logger.checkNotNullExpressionValue("toolbarLayout", linearLayout2);
+        AppLog.showView(linearLayout2);
+        RecyclerView recyclerView = (RecyclerView) activityAppGuidanceBinding.recyclerViewProgress;
+        Logger.checkNotNullExpressionValue("recyclerViewProgress", recyclerView);
+        AppLog.showView(recyclerView);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityAppGuidanceBinding inflate = ActivityAppGuidanceBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        setContentView((LinearLayout) inflate.root);
+        Analytics.logEvent("Progress_Screen");
+        // binding is assigned above before the coroutine receives this activity, so
+        // showProgressList can already find it.
+        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new ProgressCoroutine(this, null), 3);
+        ActivityAppGuidanceBinding activityAppGuidanceBinding = this.binding;
+        if (activityAppGuidanceBinding == null) {
+            Logger.throwUninitializedProperty("binding");
+            throw null;
+        }
+        // There are two back controls, the screen's own button and the one in the included
+        // toolbar. Each gets its own listener variant.
+        activityAppGuidanceBinding.buttonBack.setOnClickListener(new ProgressClickListener(this, 1));
+        ActivityAppGuidanceBinding activityAppGuidanceBinding2 = this.binding;
+        if (activityAppGuidanceBinding2 == null) {
+            Logger.throwUninitializedProperty("binding");
+            throw null;
+        }
+        ((GuideFragmentBinding) activityAppGuidanceBinding2.toolbarInclude).title.setText(getString(R.string.track_progress));
+        ActivityAppGuidanceBinding activityAppGuidanceBinding3 = this.binding;
+        if (activityAppGuidanceBinding3 == null) {
+            Logger.throwUninitializedProperty("binding");
+            throw null;
+        }
+        ((GuideFragmentBinding) activityAppGuidanceBinding3.toolbarInclude).backButton.setOnClickListener(new ProgressClickListener(this, 0));
+    }
+
+    /**
+     * This only wires the providers. The view model itself is created on the first access to
+     * viewModel.
+     */
+    public ExerciseProgressActivity() {
+        super(7);
+        ViewModelProviders factoryProducer = new ViewModelProviders(this, 8);
+        this.viewModel = new ViewModelLazy(ClassReflection.kotlinClass(ExerciseViewModel.class), new ViewModelProviders(this, 9), factoryProducer, new ExtrasProvider(this, 4));
+    }
+}
