@@ -1,0 +1,4 @@
+package analyticsevents;
+
+public class AnalyticsEventReceiver {
+}

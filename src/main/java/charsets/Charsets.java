@@ -1,0 +1,4 @@
+package charsets;
+
+public class Charsets {
+}

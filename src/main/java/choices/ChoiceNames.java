@@ -1,0 +1,4 @@
+package choices;
+
+public class ChoiceNames {
+}

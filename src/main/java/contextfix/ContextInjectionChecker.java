@@ -1,0 +1,4 @@
+package contextfix;
+
+public class ContextInjectionChecker {
+}

@@ -1,0 +1,4 @@
+package coroutinesupport;
+
+public class SuspendFunctionBase {
+}

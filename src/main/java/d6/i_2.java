@@ -1,0 +1,4 @@
+package d6;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package endicon;
+
+public class ClearTextDelegate {
+}

@@ -1,0 +1,4 @@
+package exercises;
+
+public class ExerciseItem {
+}

@@ -1,0 +1,4 @@
+package fade;
+
+public class CrossFadeFactory {
+}

@@ -1,0 +1,4 @@
+package favourite;
+
+public class FavouriteActivityInjector {
+}

@@ -1,0 +1,4 @@
+package favourites;
+
+public class FavouriteAdapter {
+}

@@ -1,0 +1,4 @@
+package fb;
+
+public class ExerciseItem {
+}

@@ -1,0 +1,4 @@
+package fragmenthost;
+
+public class FragmentHost {
+}

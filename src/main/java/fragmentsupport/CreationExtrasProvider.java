@@ -1,0 +1,4 @@
+package fragmentsupport;
+
+public class CreationExtrasProvider {
+}

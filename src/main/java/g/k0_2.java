@@ -1,0 +1,4 @@
+package g;
+
+public class k0_2 {
+}

@@ -1,0 +1,4 @@
+package g;
+
+public class v0_2 {
+}

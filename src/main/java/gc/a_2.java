@@ -1,0 +1,4 @@
+package gc;
+
+public class a_2 {
+}

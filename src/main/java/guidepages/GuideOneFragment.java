@@ -1,0 +1,4 @@
+package guidepages;
+
+public class GuideOneFragment {
+}

@@ -1,0 +1,4 @@
+package initializers;
+
+public class InitializerScope {
+}

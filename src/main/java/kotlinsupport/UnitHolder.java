@@ -1,0 +1,4 @@
+package kotlinsupport;
+
+public class UnitHolder {
+}

@@ -1,0 +1,4 @@
+package l8;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package lambdas;
+
+public class CallbackWrapper {
+}

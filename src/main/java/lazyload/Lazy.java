@@ -1,0 +1,4 @@
+package lazyload;
+
+public class Lazy {
+}

@@ -1,0 +1,4 @@
+package m6;
+
+public class g_2 {
+}

@@ -1,0 +1,4 @@
+package mainthread;
+
+public class MainDispatchers {
+}

@@ -1,0 +1,4 @@
+package n;
+
+public class f_2 {
+}

@@ -1,0 +1,4 @@
+package naming;
+
+public class SimpleNameProperty {
+}

@@ -1,0 +1,4 @@
+package oc;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package pagecallbacks;
+
+public class PageCallback {
+}

@@ -1,0 +1,4 @@
+package pb;
+
+public class BaseBindingAdapter {
+}

@@ -1,0 +1,4 @@
+package preconditions;
+
+public class Preconditions {
+}

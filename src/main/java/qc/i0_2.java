@@ -1,0 +1,4 @@
+package qc;
+
+public class i0_2 {
+}

@@ -1,0 +1,4 @@
+package singletons;
+
+public class InstanceHolder {
+}

@@ -1,0 +1,4 @@
+package splashtasks;
+
+public class LoadExercisesTask {
+}

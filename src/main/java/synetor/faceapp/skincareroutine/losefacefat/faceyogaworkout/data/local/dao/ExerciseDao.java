@@ -1,0 +1,4 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao;
+
+public class ExerciseDao {
+}

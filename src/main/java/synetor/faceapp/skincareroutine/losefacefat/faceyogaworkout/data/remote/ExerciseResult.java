@@ -1,0 +1,4 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote;
+
+public class ExerciseResult {
+}

@@ -1,0 +1,4 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.dotindicators;
+
+public class SpringDotsIndicator {
+}

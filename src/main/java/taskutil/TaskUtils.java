@@ -1,0 +1,4 @@
+package taskutil;
+
+public class TaskUtils {
+}

@@ -1,0 +1,4 @@
+package trackprogress;
+
+public class ExerciseProgressActivityInjector {
+}

@@ -1,0 +1,4 @@
+package ui.navigation;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package vb;
+
+public class Function {
+}

@@ -1,0 +1,4 @@
+package viewmodelcomponent;
+
+public class ViewModelComponentBuilder {
+}

@@ -1,0 +1,4 @@
+package viewmodellazy;
+
+public class FragmentViewModels {
+}

@@ -1,0 +1,4 @@
+package wb;
+
+public class h_2 {
+}

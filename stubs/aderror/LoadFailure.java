@@ -1,0 +1,4 @@
+package aderror;
+
+public class LoadFailure {
+}

@@ -1,0 +1,4 @@
+package adlayout;
+
+public class AdPaddingConfig {
+}

@@ -1,0 +1,4 @@
+package adruntime;
+
+public class AdComponents {
+}

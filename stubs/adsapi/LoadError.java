@@ -1,0 +1,4 @@
+package adsapi;
+
+public class LoadError {
+}

@@ -1,0 +1,4 @@
+package adsclient;
+
+public class AdLoaderDelegate {
+}

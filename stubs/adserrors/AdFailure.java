@@ -1,0 +1,4 @@
+package adserrors;
+
+public class AdFailure {
+}

@@ -1,0 +1,4 @@
+package adshow;
+
+public class ShowFailure {
+}

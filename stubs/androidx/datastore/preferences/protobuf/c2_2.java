@@ -1,0 +1,4 @@
+package androidx.datastore.preferences.protobuf;
+
+public class c2_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public class n0_2 {
+}

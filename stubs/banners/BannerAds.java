@@ -1,0 +1,4 @@
+package banners;
+
+public class BannerAds {
+}

@@ -1,0 +1,4 @@
+package com.bumptech.glide;
+
+public class n_2 {
+}

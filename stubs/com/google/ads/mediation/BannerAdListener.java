@@ -1,0 +1,4 @@
+package com.google.ads.mediation;
+
+public class BannerAdListener {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.datepicker;
+
+public class m_2 {
+}

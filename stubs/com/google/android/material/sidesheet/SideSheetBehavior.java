@@ -1,0 +1,4 @@
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior {
+}

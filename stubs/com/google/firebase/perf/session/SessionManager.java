@@ -1,0 +1,4 @@
+package com.google.firebase.perf.session;
+
+public class SessionManager {
+}

@@ -1,0 +1,4 @@
+package com.google.protobuf;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package consentimpl;
+
+public class FormLoaderTask {
+}

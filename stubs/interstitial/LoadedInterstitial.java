@@ -1,0 +1,4 @@
+package interstitial;
+
+public class LoadedInterstitial {
+}

@@ -1,0 +1,4 @@
+package loadcallbacks;
+
+public class AdLoadCallback {
+}

@@ -1,0 +1,4 @@
+package perfconfig;
+
+public class PerfConfig {
+}

@@ -1,0 +1,4 @@
+package privacy;
+
+public class RequestParameters {
+}

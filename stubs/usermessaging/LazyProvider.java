@@ -1,0 +1,4 @@
+package usermessaging;
+
+public class LazyProvider {
+}
