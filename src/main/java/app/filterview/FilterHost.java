@@ -1,0 +1,4 @@
+package app.filterview;
+
+public class FilterHost {
+}

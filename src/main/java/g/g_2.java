@@ -1,0 +1,4 @@
+package g;
+
+public class g_2 {
+}

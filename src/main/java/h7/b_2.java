@@ -1,0 +1,4 @@
+package h7;
+
+public class b_2 {
+}

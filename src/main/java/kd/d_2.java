@@ -1,0 +1,4 @@
+package kd;
+
+public class d_2 {
+}
