@@ -69,6 +69,14 @@ for scope, into in (("main", "classes"), ("test", "test-classes")):
             if res:
                 resdirs.append(res)
 
+manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+inputs = [manifest] + glob.glob(os.path.join(base, "src", "main", "res", "**", "*"), recursive=True) \
+    + glob.glob(os.path.join(base, "src", "main", "assets", "**", "*"), recursive=True)
+stamp = "%d %d %s" % (len(inputs), max(os.path.getmtime(f) for f in inputs), sorted(set(packages)))
+stamp_file = os.path.join(target, "aapt.stamp")
+if os.path.isdir(gen) and os.path.exists(stamp_file) and open(stamp_file).read() == stamp:
+    sys.exit(0)
+final_gen, gen = gen, gen + ".tmp"
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
@@ -89,6 +97,13 @@ for f in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     if m and "ColorStateListItem_android_lStar" not in s:
         s = s.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
     open(f, "w", encoding="utf-8").write(re.sub(r"\n\s*\n", "\n", s))
+
+shutil.rmtree(final_gen + ".old", ignore_errors=True)
+if os.path.isdir(final_gen):
+    os.rename(final_gen, final_gen + ".old")
+os.rename(gen, final_gen)
+shutil.rmtree(final_gen + ".old", ignore_errors=True)
+open(stamp_file, "w").write(stamp)
 
 props = os.path.join(target, "test-classes", "com", "android", "tools")
 os.makedirs(props, exist_ok=True)

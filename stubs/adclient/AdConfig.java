@@ -1,4 +1,5 @@
+// Stand-in for Google Mobile Ads' flag reader (the name the interstitial close button uses).
 package adclient;
 
-public class AdConfig {
+public class AdConfig extends FlagConfig {
 }

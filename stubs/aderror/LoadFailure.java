@@ -1,4 +1,10 @@
+// Stand-in for Google Mobile Ads' AdError of an app-open load.
 package aderror;
 
-public class LoadFailure {
+import adsapi.LoadError;
+
+public class LoadFailure extends LoadError {
+    public LoadFailure(int code, String message, String domain) {
+        super(code, message, domain);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads' AdRequest.Builder (app-open use).
 package adrequest;
 
 public class AdRequestOptions {

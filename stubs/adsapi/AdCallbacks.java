@@ -1,4 +1,5 @@
+// Stand-in for Google Mobile Ads' VideoController.VideoLifecycleCallbacks (the placeholder ads have no video).
 package adsapi;
 
-public class AdCallbacks {
+public abstract class AdCallbacks {
 }

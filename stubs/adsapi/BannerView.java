@@ -1,4 +1,10 @@
+// Stand-in for Google Mobile Ads' AdView (banner).
 package adsapi;
 
-public class BannerView {
+import android.content.Context;
+
+public class BannerView extends BaseBannerView {
+    public BannerView(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Google Mobile Ads' RequestConfiguration.PublisherPrivacyPersonalizationState.
 package adsapi;
 
-public class PersonalizationState {
+public enum PersonalizationState {
+    DEFAULT, ENABLED, DISABLED
 }

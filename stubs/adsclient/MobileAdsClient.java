@@ -1,4 +1,8 @@
+// Stand-in for Google Mobile Ads' remote MobileAds client interface.
 package adsclient;
 
-public class MobileAdsClient {
+import android.os.RemoteException;
+
+public interface MobileAdsClient {
+    void setRequestConfiguration(RequestConfigParcel parcel) throws RemoteException;
 }

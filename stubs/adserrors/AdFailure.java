@@ -1,4 +1,10 @@
+// Stand-in for Google Mobile Ads' AdError of a failed interstitial show.
 package adserrors;
 
-public class AdFailure {
+import adsapi.LoadError;
+
+public class AdFailure extends LoadError {
+    public AdFailure(int code, String message, String domain) {
+        super(code, message, domain);
+    }
 }

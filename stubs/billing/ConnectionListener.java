@@ -1,4 +1,8 @@
+// Stand-in for Google Play Billing's BillingClientStateListener.
 package billing;
 
-public class ConnectionListener {
+public interface ConnectionListener {
+    void onSetupFinished(ResultInfo result);
+
+    void onDisconnected();
 }

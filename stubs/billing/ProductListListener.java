@@ -1,4 +1,8 @@
+// Stand-in for Google Play Billing's ProductDetailsResponseListener.
 package billing;
 
-public class ProductListListener {
+import java.util.ArrayList;
+
+public interface ProductListListener {
+    void onProductsLoaded(ArrayList products);
 }

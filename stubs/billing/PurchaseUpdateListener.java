@@ -1,4 +1,8 @@
+// Stand-in for Google Play Billing's PurchasesUpdatedListener.
 package billing;
 
-public class PurchaseUpdateListener {
+import java.util.List;
+
+public interface PurchaseUpdateListener {
+    void onPurchasesChanged(ResultInfo result, List list);
 }

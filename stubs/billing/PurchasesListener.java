@@ -1,4 +1,8 @@
+// Stand-in for Google Play Billing's PurchasesResponseListener (answer to a query of owned purchases).
 package billing;
 
-public class PurchasesListener {
+import java.util.List;
+
+public interface PurchasesListener {
+    void handlePurchaseResult(BillingResult result, List purchases);
 }

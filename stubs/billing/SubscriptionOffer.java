@@ -1,4 +1,8 @@
+// Stand-in for Google Play Billing's ProductDetails.SubscriptionOfferDetails (readable name of r3.l_2).
 package billing;
 
-public class SubscriptionOffer {
+public class SubscriptionOffer extends r3.l_2 {
+    public SubscriptionOffer(String offerToken, String formattedPrice) {
+        super(offerToken, formattedPrice);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for UMP's ConsentForm.OnConsentFormDismissedListener (null result = dismissed without error).
 package consent;
 
-public class FormDismissListener {
+import billing.ResultInfo;
+
+public interface FormDismissListener {
+    void onFormDismissed(ResultInfo result);
 }

@@ -1,4 +1,8 @@
+// Stand-in for UMP's OnConsentFormLoadFailureListener.
 package consent;
 
-public class FormLoadFailureListener {
+import billing.ResultInfo;
+
+public interface FormLoadFailureListener {
+    void onFormLoadFailed(ResultInfo result);
 }

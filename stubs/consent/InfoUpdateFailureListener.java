@@ -1,4 +1,8 @@
+// Stand-in for UMP's OnConsentInfoUpdateFailureListener.
 package consent;
 
-public class InfoUpdateFailureListener {
+import billing.ResultInfo;
+
+public interface InfoUpdateFailureListener {
+    void onInfoUpdateFailed(ResultInfo result);
 }

@@ -1,4 +1,6 @@
+// Stand-in for UMP's OnConsentInfoUpdateSuccessListener.
 package consent;
 
-public class InfoUpdateSuccessListener {
+public interface InfoUpdateSuccessListener {
+    void onInfoUpdated();
 }

@@ -1,4 +1,13 @@
+// Stand-in for UMP's ConsentRequestParameters (and its builder).
 package consent;
 
-public class RequestSettings {
+import privacy.RequestParameters;
+
+public class RequestSettings extends RequestParameters {
+    public RequestSettings() {
+    }
+
+    public RequestSettings(RequestSettings builder) {
+        this.tagUnderAge = builder.tagUnderAge;
+    }
 }

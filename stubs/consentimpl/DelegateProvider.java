@@ -1,4 +1,14 @@
+// Stand-in for UMP's delegating provider (its delegate is set once, later).
 package consentimpl;
 
-public class DelegateProvider {
+import usermessaging.LazyProvider;
+
+public class DelegateProvider implements LazyProvider {
+    public ValueProvider delegate;
+
+    @Override
+    public Object get() {
+        if (delegate == null) throw new IllegalStateException();
+        return delegate.get();
+    }
 }

@@ -1,4 +1,17 @@
+// Stand-in for UMP's internal form exception (code and message).
 package consentimpl;
 
-public class FormException {
+import billing.ResultInfo;
+
+public class FormException extends Exception {
+    public final int code;
+
+    public FormException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public ResultInfo toResult() {
+        return new ResultInfo(code, getMessage());
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for UMP's internal provider (javax.inject.Provider-like).
 package consentimpl;
 
-public class ValueProvider {
+public interface ValueProvider {
+    Object get();
 }

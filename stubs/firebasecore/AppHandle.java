@@ -1,3 +1,4 @@
+// Stand-in for a Firebase component handle (a type only).
 package firebasecore;
 
 public class AppHandle {

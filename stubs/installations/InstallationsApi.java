@@ -1,4 +1,5 @@
+// Stand-in for Firebase Installations' API (a type only).
 package installations;
 
-public class InstallationsApi {
+public interface InstallationsApi {
 }

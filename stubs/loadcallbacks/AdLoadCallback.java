@@ -1,4 +1,12 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback (as the interstitial load uses it).
 package loadcallbacks;
 
-public class AdLoadCallback {
+import adsapi.LoadError;
+
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadError error) {
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Google Mobile Ads' NativeAd.OnNativeAdLoadedListener.
 package nativeads;
 
-public class NativeAdLoadedListener {
+import com.google.android.gms.internal.ads.PreloadedNativeAd;
+
+public interface NativeAdLoadedListener {
+    void onNativeAdLoaded(PreloadedNativeAd nativeAd);
 }

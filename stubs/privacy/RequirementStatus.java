@@ -1,4 +1,6 @@
+// Stand-in for UMP's PrivacyOptionsRequirementStatus.
 package privacy;
 
-public class RequirementStatus {
+public enum RequirementStatus {
+    UNKNOWN, NOT_REQUIRED, REQUIRED
 }

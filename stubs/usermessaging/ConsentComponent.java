@@ -1,4 +1,10 @@
+// Stand-in for UMP's component (the name the privacy-options flow uses).
 package usermessaging;
 
-public class ConsentComponent {
+import android.content.Context;
+
+public class ConsentComponent extends consentimpl.ConsentComponent {
+    private ConsentComponent(Context appContext) {
+        super(appContext);
+    }
 }

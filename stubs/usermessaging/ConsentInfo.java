@@ -1,4 +1,7 @@
+// Stand-in for UMP's ConsentInformation (the name the privacy-options flow uses); the providers hand out this class.
 package usermessaging;
 
-public class ConsentInfo {
+import consentimpl.ConsentState;
+
+public class ConsentInfo extends ConsentState {
 }

@@ -1,4 +1,7 @@
+// Stand-in for UMP's internal provider (the name the privacy-options flow uses).
 package usermessaging;
 
-public class LazyProvider {
+import consentimpl.ValueProvider;
+
+public interface LazyProvider extends ValueProvider {
 }

@@ -1,4 +1,5 @@
+// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory under its shrunk name.
 package androidx.lifecycle;
 
-public class d1_2 {
+public interface d1_2 extends ViewModelProvider.Factory {
 }

@@ -1,4 +1,6 @@
+// Stand-in for AndroidX Lifecycle.State under its shrunk name.
 package androidx.lifecycle;
 
-public class o_2 {
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,7 @@
+// Stand-in for AndroidX LifecycleEventObserver under its shrunk name.
 package androidx.lifecycle;
 
-public class u_2 {
+public interface u_2 {
+    /** onStateChanged(source, event). */
+    void a(w_2 source, n_2 event);
 }

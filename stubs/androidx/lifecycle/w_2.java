@@ -1,4 +1,9 @@
+// Stand-in for AndroidX LifecycleOwner under its shrunk name: any real LifecycleOwner, its lifecycle seen through y_2.
 package androidx.lifecycle;
 
-public class w_2 {
+public interface w_2 extends LifecycleOwner {
+    /** getLifecycle(). */
+    default y_2 j() {
+        return new y_2(this, getLifecycle());
+    }
 }

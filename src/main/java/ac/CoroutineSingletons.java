@@ -1,4 +1,8 @@
 package ac;
 
-public class CoroutineSingletons {
+/** Markers of the coroutine machinery (Kotlin's CoroutineSingletons). */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

@@ -1,4 +1,16 @@
 package adapter;
 
-public class BaseRecyclerAdapter {
+import java.util.ArrayList;
+
+import app.exercise.ArityBase;
+import base.ActivityHolder;
+
+/**
+ * The name the exercise list adapter extends; the work is in adapters.BaseRecyclerAdapter.
+ */
+public abstract class BaseRecyclerAdapter extends ActivityHolder {
+
+    public BaseRecyclerAdapter(ArrayList items, ArityBase arity) {
+        super(items, arity);
+    }
 }

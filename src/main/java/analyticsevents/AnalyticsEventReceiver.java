@@ -1,4 +1,5 @@
 package analyticsevents;
 
-public class AnalyticsEventReceiver {
+/** Marks a receiver of analytics events; no member is called through it. */
+public interface AnalyticsEventReceiver {
 }

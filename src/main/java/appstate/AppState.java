@@ -1,4 +1,5 @@
 package appstate;
 
-public class AppState {
+/** Another name of core.AppState (the premium flag and the lifecycle scope). */
+public class AppState extends core.AppState {
 }

@@ -1,4 +1,5 @@
 package async;
 
-public class AppDispatchers {
+/** Another name of core.Dispatchers. */
+public class AppDispatchers extends core.Dispatchers {
 }

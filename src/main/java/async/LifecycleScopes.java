@@ -1,4 +1,10 @@
 package async;
 
-public class LifecycleScopes {
+import androidx.lifecycle.LifecycleOwner;
+
+/** The owner's lifecycleScope. */
+public class LifecycleScopes extends util.Logger {
+    public static qc.ContextScope getLifecycleScope(LifecycleOwner owner) {
+        return lifecycleScope(owner);
+    }
 }

@@ -1,4 +1,6 @@
 package b8;
 
-public class d_2 {
+/** Privacy-options requirement status of the consent information. */
+public enum d_2 {
+    UNKNOWN, NOT_REQUIRED, REQUIRED
 }

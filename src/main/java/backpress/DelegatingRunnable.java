@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.n0_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -235,7 +236,7 @@ public final class DelegatingRunnable implements Runnable {
                 break;
             }
             case 17:
-                ((TextInputLayout)this.target).D.requestLayout();
+                ((TextInputLayout)this.target).getEditText().requestLayout();
                 break;
             case 18:
                 ((RefreshController)this.target).refresh(false);
@@ -257,7 +258,7 @@ public final class DelegatingRunnable implements Runnable {
                     Logger.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView snackbarContent = binding.snackbarLayout.snackbarContent;
+                TextView snackbarContent = binding.onlineVideoToast.text;
                 ViewHelper.updateView(snackbarContent);
                 break;
             }

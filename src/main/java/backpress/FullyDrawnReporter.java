@@ -1,5 +1,7 @@
 package backpress;
 
+import androidx.activity.ComponentActivity;
+
 import functions.Function0;
 
 /**

@@ -169,8 +169,7 @@ public final class OnBackPressedDispatcher {
                 }
 
                 DrawerLayout drawerLayout = (DrawerLayout)binding.drawerLayout;
-                View drawerView = drawerLayout.e(8388611);
-                boolean drawerOpen = drawerView != null ? DrawerLayout.m(drawerView) : false;
+                boolean drawerOpen = drawerLayout.isDrawerOpen(8388611);
                 // Order matters: an open drawer is closed first. On nav_home the exit dialog is
                 // shown instead of navigating, and elsewhere navigateUp runs. A null navController
                 // makes the last case a no-op.
@@ -182,7 +181,7 @@ public final class OnBackPressedDispatcher {
                     }
 
                     DrawerLayout openDrawerLayout = (DrawerLayout)binding.drawerLayout;
-                    openDrawerLayout.b();
+                    openDrawerLayout.closeDrawers();
                 } else if (currentFragment != null && currentFragment == R.id.nav_home) {
                     // Logged on every press at home, even when the dialog is already open.
                     Analytics.logEvent("Exit_Dialogue_Shown");

@@ -1,4 +1,14 @@
 package base;
 
-public class BaseActivity {
+import android.app.Activity;
+
+import activity.ComponentHost;
+
+/** Base of the app's activities. */
+public abstract class BaseActivity extends ComponentHost {
+
+    /** The activity a component holder keeps while the activity lives. */
+    public final Activity getActivityRef() {
+        return this;
+    }
 }

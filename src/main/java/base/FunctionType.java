@@ -1,4 +1,5 @@
 package base;
 
-public class FunctionType {
+/** Marker for function and class types (Kotlin's Function / KClassifier marker). */
+public interface FunctionType {
 }

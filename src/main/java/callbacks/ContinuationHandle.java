@@ -1,4 +1,5 @@
 package callbacks;
 
-public class ContinuationHandle {
+/** Another name of zb.Continuation. */
+public interface ContinuationHandle extends zb.Continuation {
 }

@@ -1,4 +1,11 @@
 package charsets;
 
-public class Charsets {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
 }

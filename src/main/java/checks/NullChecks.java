@@ -1,4 +1,5 @@
 package checks;
 
-public class NullChecks {
+/** Another name of util.Logger (its checkNotNull). */
+public class NullChecks extends util.Logger {
 }

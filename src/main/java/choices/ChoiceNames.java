@@ -1,4 +1,8 @@
 package choices;
 
-public class ChoiceNames {
+import androidx.constraintlayout.core.motion.utils.Easing;
+
+/** ConstraintLayout's named easings, by index. */
+public final class ChoiceNames {
+    public static final String[] names = Easing.NAMED_EASING;
 }

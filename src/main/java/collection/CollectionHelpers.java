@@ -1,4 +1,5 @@
 package collection;
 
-public class CollectionHelpers {
+/** Another name of collections.CollectionUtils. */
+public class CollectionHelpers extends collections.CollectionUtils {
 }

@@ -1,4 +1,5 @@
 package collections;
 
-public class ListHelpers {
+/** Another name of collections.CollectionUtils. */
+public class ListHelpers extends collections.CollectionUtils {
 }

@@ -1,4 +1,5 @@
 package collections;
 
-public class ListUtils {
+/** Another name of collections.CollectionUtils. */
+public class ListUtils extends collections.CollectionUtils {
 }

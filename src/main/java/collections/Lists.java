@@ -1,4 +1,5 @@
 package collections;
 
-public class Lists {
+/** Another name of collections.CollectionUtils. */
+public class Lists extends collections.CollectionUtils {
 }

@@ -1,4 +1,5 @@
 package common;
 
+/** Plain base class with nothing of its own. */
 public class Base {
 }

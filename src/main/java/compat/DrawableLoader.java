@@ -1,4 +1,7 @@
 package compat;
 
-public class DrawableLoader {
+/**
+ * Another name of drawables.DrawableLoader.
+ */
+public class DrawableLoader extends drawables.DrawableLoader {
 }

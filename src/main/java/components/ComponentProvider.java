@@ -1,4 +1,6 @@
 package components;
 
-public class ComponentProvider {
+/** A fragment that hands out its generated component (Hilt's GeneratedComponentManager). */
+public interface ComponentProvider {
+    Object generatedComponent();
 }

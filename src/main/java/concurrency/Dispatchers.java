@@ -1,4 +1,5 @@
 package concurrency;
 
-public class Dispatchers {
+/** Another name of core.Dispatchers. */
+public class Dispatchers extends core.Dispatchers {
 }

@@ -1,4 +1,5 @@
 package concurrent;
 
-public class PremiumState {
+/** Another name of core.AppState. */
+public class PremiumState extends core.AppState {
 }

@@ -1,4 +1,5 @@
 package concurrent;
 
-public class WorkerContexts {
+/** Another name of core.Dispatchers. */
+public class WorkerContexts extends core.Dispatchers {
 }

@@ -1,4 +1,5 @@
 package continuations;
 
-public class SuspendContinuation {
+/** Another name of zb.Continuation. */
+public interface SuspendContinuation extends zb.Continuation {
 }

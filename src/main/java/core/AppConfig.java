@@ -1,4 +1,5 @@
 package core;
 
-public class AppConfig {
+/** Another name of core.AppState. */
+public class AppConfig extends core.AppState {
 }

@@ -1,4 +1,5 @@
 package core;
 
-public class DispatcherSet {
+/** Another name of core.Dispatchers. */
+public class DispatcherSet extends core.Dispatchers {
 }

@@ -1,4 +1,8 @@
 package core;
 
-public class Lazy {
+/** A value computed on first use (Kotlin's Lazy). */
+public interface Lazy {
+    Object getValue();
+
+    boolean isInitialized();
 }

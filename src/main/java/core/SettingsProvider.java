@@ -1,4 +1,5 @@
 package core;
 
-public class SettingsProvider {
+/** Another name of qc.CoroutineScope. */
+public interface SettingsProvider extends qc.CoroutineScope {
 }

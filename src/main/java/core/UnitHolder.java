@@ -1,4 +1,7 @@
 package core;
 
-public class UnitHolder {
+/** Another name of vb.Unit. */
+public interface UnitHolder {
+    UnitHolder INSTANCE = vb.Unit.INSTANCE;
+    UnitHolder instance = vb.Unit.INSTANCE;
 }

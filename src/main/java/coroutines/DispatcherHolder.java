@@ -1,4 +1,5 @@
 package coroutines;
 
-public class DispatcherHolder {
+/** Another name of core.Dispatchers. */
+public class DispatcherHolder extends core.Dispatchers {
 }

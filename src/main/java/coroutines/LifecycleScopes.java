@@ -1,4 +1,5 @@
 package coroutines;
 
-public class LifecycleScopes {
+/** Another name of util.Logger (lifecycleScope). */
+public class LifecycleScopes extends util.Logger {
 }

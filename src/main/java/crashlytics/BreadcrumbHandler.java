@@ -1,4 +1,5 @@
 package crashlytics;
 
-public class BreadcrumbHandler {
+/** Another name of crashreport.BreadcrumbHandler. */
+public class BreadcrumbHandler extends crashreport.BreadcrumbHandler {
 }

@@ -1,4 +1,6 @@
 package crashreport;
 
+/** Crashlytics' breadcrumb handler: writes events to its coordinator's log. */
 public class BreadcrumbHandler {
+    public ReportingCoordinator coordinator;
 }

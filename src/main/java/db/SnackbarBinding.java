@@ -1,4 +1,13 @@
 package db;
 
-public class SnackbarBinding {
+import android.widget.TextView;
+
+/**
+ * The name PlayExercise builds the online-video notice binding under.
+ */
+public class SnackbarBinding extends OnlineVideoToastBinding {
+
+    public SnackbarBinding(TextView root, TextView text) {
+        super(root, text);
+    }
 }

@@ -1,4 +1,5 @@
 package di;
 
-public class ValueProvider {
+/** Another name of consentimpl.ValueProvider (a javax.inject.Provider). */
+public interface ValueProvider extends consentimpl.ValueProvider {
 }

@@ -1,4 +1,6 @@
 package drag;
 
-public class DragHelper {
+/** ViewDragHelper's continueSettling, as a side sheet uses it. */
+public abstract class DragHelper {
+    public abstract boolean settle();
 }

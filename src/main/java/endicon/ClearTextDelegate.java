@@ -1,4 +1,6 @@
 package endicon;
 
-public class ClearTextDelegate {
+/** TextInputLayout's clear-text end icon. */
+public abstract class ClearTextDelegate {
+    public abstract void animateIcon(boolean show);
 }

@@ -1,4 +1,5 @@
 package favourite;
 
-public class FavouriteActivityInjector {
+/** Entry point that injects FavouriteActivity. */
+public interface FavouriteActivityInjector {
 }

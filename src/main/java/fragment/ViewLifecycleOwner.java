@@ -1,4 +1,8 @@
 package fragment;
 
+import androidx.savedstate.SavedStateRegistryController;
+
+/** FragmentViewLifecycleOwner: its saved-state controller. */
 public class ViewLifecycleOwner {
+    public SavedStateRegistryController savedStateController;
 }

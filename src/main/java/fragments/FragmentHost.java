@@ -1,4 +1,5 @@
 package fragments;
 
-public class FragmentHost {
+/** Another name of fragmenthost.FragmentHost (the app's Fragment). */
+public class FragmentHost extends fragmenthost.FragmentHost {
 }

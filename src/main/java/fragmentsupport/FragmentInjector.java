@@ -1,4 +1,5 @@
 package fragmentsupport;
 
-public class FragmentInjector {
+/** A fragment component's injector: these fragments have no fields to inject. */
+public interface FragmentInjector {
 }

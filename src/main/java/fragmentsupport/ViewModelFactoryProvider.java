@@ -1,4 +1,19 @@
 package fragmentsupport;
 
-public class ViewModelFactoryProvider {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+/** The lazily found owner's default view-model factory. */
+public final class ViewModelFactoryProvider implements gc.Function0 {
+    public final core.Lazy ownerLazy;
+    public final int kind;
+
+    public ViewModelFactoryProvider(core.Lazy ownerLazy, int kind) {
+        this.ownerLazy = ownerLazy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelProviderFactory();
+    }
 }

@@ -1,4 +1,19 @@
 package fragmentsupport;
 
-public class ViewModelStoreProvider {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** The lazily found owner's ViewModelStore. */
+public final class ViewModelStoreProvider implements gc.Function0 {
+    public final core.Lazy ownerLazy;
+    public final int kind;
+
+    public ViewModelStoreProvider(core.Lazy ownerLazy, int kind) {
+        this.ownerLazy = ownerLazy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
 }

@@ -1,4 +1,5 @@
 package functions;
 
-public class Action0 {
+/** Another name of gc.Function0. */
+public interface Action0 extends gc.Function0 {
 }

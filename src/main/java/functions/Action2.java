@@ -1,4 +1,5 @@
 package functions;
 
-public class Action2 {
+/** Another name of gc.Function2. */
+public interface Action2 extends gc.Function2 {
 }

@@ -1,4 +1,5 @@
 package functions;
 
-public class Function0 {
+/** Another name of gc.Function0. */
+public interface Function0 extends gc.Function0 {
 }

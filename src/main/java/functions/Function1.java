@@ -1,4 +1,5 @@
 package functions;
 
-public class Function1 {
+/** Another name of gc.Function1. */
+public interface Function1 extends OneArgFunction {
 }

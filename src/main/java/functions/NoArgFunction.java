@@ -1,4 +1,5 @@
 package functions;
 
-public class NoArgFunction {
+/** Another name of gc.Function0. */
+public interface NoArgFunction extends gc.Function0 {
 }

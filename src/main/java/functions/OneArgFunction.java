@@ -1,4 +1,5 @@
 package functions;
 
-public class OneArgFunction {
+/** Another name of gc.Function1. */
+public interface OneArgFunction extends gc.Function1 {
 }

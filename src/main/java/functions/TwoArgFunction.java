@@ -1,4 +1,5 @@
 package functions;
 
-public class TwoArgFunction {
+/** Another name of gc.Function2. */
+public interface TwoArgFunction extends gc.Function2 {
 }

@@ -1,4 +1,5 @@
 package g;
 
-public class z0_2 {
+/** Action bar supplied by the window decor. */
+public class z0_2 extends od.b_2 {
 }

@@ -1,4 +1,7 @@
 package gc;
 
-public class Function0 {
+/** Function with no argument (Kotlin's Function0). */
+public interface Function0 extends vb.Function, kotlin.jvm.functions.Function0<Object> {
+    @Override
+    Object invoke();
 }

@@ -1,4 +1,7 @@
 package gc;
 
-public class Function2 {
+/** Function with two arguments (Kotlin's Function2). */
+public interface Function2 extends vb.Function, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
 }

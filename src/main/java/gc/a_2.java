@@ -1,4 +1,5 @@
 package gc;
 
-public class a_2 {
+/** Another name of Function0. */
+public interface a_2 extends Function0 {
 }

@@ -1,4 +1,5 @@
 package guidance;
 
-public class AppGuidanceInjector {
+/** Entry point that injects AppGuidance. */
+public interface AppGuidanceInjector {
 }

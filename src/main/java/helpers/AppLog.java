@@ -1,4 +1,8 @@
 package helpers;
 
-public class AppLog {
+/** Another name of util.AppLog; lazy here gives the lazyload name of the lazy value. */
+public class AppLog extends util.AppLog {
+    public static lazyload.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new lazyload.LazyValue(initializer);
+    }
 }

@@ -1,4 +1,5 @@
 package home;
 
-public class MainActivityInjector {
+/** Entry point that injects MainActivity. */
+public interface MainActivityInjector {
 }

@@ -1,4 +1,7 @@
 package http;
 
-public class Call {
+/**
+ * OkHttp's Call under the name the repository's callbacks use.
+ */
+public interface Call extends okhttp3.Call {
 }

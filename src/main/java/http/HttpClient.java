@@ -1,4 +1,12 @@
 package http;
 
-public class HttpClient {
+import okhttp3.OkHttpClient;
+
+/**
+ * OkHttpClient built from a ClientBuilder.
+ */
+public class HttpClient extends OkHttpClient {
+    public HttpClient(ClientBuilder builder) {
+        super(builder.builder);
+    }
 }

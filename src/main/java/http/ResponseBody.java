@@ -1,4 +1,8 @@
 package http;
 
-public class ResponseBody {
+/**
+ * Body of a Response.
+ */
+public abstract class ResponseBody {
+    public abstract MediaType contentType();
 }

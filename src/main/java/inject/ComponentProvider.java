@@ -1,4 +1,6 @@
 package inject;
 
-public class ComponentProvider {
+/** Anything that hands out its generated component (the Application, the injected activities). */
+public interface ComponentProvider {
+    Object generatedComponent();
 }

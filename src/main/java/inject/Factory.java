@@ -1,4 +1,5 @@
 package inject;
 
-public class Factory {
+/** A Provider that builds its value on each get(). */
+public interface Factory extends Provider {
 }

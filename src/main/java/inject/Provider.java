@@ -1,4 +1,6 @@
 package inject;
 
-public class Provider {
+/** Supplies one value on each get(). */
+public interface Provider {
+    Object get();
 }

@@ -1,4 +1,8 @@
 package intrinsics;
 
-public class CoroutineState {
+/** Another name of ac.CoroutineSingletons (an enum cannot extend it). */
+public enum CoroutineState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

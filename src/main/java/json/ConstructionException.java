@@ -1,4 +1,12 @@
 package json;
 
-public class ConstructionException {
+import com.google.gson.JsonParseException;
+
+/**
+ * Gson's JsonIOException (a JsonParseException): an object could not be constructed.
+ */
+public final class ConstructionException extends JsonParseException {
+    public ConstructionException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,6 @@
 package kotlinsupport;
 
-public class UnitHolder {
+/** Another name of vb.Unit. */
+public interface UnitHolder {
+    UnitHolder INSTANCE = vb.Unit.INSTANCE;
 }

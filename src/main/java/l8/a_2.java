@@ -1,4 +1,5 @@
 package l8;
 
-public class a_2 {
+/** A Firebase executor qualifier annotation. */
+public @interface a_2 {
 }

@@ -1,4 +1,5 @@
 package l8;
 
-public class b_2 {
+/** A Firebase executor qualifier annotation. */
+public @interface b_2 {
 }

@@ -1,4 +1,5 @@
 package l8;
 
-public class c_2 {
+/** A Firebase executor qualifier annotation. */
+public @interface c_2 {
 }

@@ -1,4 +1,5 @@
 package l8;
 
-public class d_2 {
+/** A Firebase executor qualifier annotation. */
+public @interface d_2 {
 }

@@ -1,4 +1,6 @@
 package lang;
 
-public class UnitHolder {
+/** Another name of vb.Unit. */
+public interface UnitHolder {
+    UnitHolder INSTANCE = vb.Unit.INSTANCE;
 }

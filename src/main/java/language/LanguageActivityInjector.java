@@ -1,4 +1,5 @@
 package language;
 
-public class LanguageActivityInjector {
+/** Entry point that injects LanguageActivity. */
+public interface LanguageActivityInjector {
 }

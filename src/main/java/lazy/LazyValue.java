@@ -1,4 +1,8 @@
 package lazy;
 
-public class LazyValue {
+/** Another name of core.LazyValue. */
+public class LazyValue extends core.LazyValue {
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
 }

@@ -1,4 +1,8 @@
 package lazy;
 
-public class VmLazy {
+/** Another name of core.LazyValue (the view model is made on the first getValue). */
+public class VmLazy extends core.LazyValue {
+    public VmLazy(gc.Function0 initializer) {
+        super(initializer);
+    }
 }

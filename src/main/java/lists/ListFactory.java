@@ -1,4 +1,5 @@
 package lists;
 
-public class ListFactory {
+/** Another name of collections.CollectionUtils. */
+public class ListFactory extends collections.CollectionUtils {
 }

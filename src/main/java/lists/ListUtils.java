@@ -1,4 +1,5 @@
 package lists;
 
-public class ListUtils {
+/** Another name of collections.CollectionUtils. */
+public class ListUtils extends collections.CollectionUtils {
 }

@@ -1,4 +1,7 @@
 package lists;
 
-public class UnitValue {
+/** Another name of collections.UnitValue (the empty list). */
+public class UnitValue extends collections.UnitValue {
+    protected UnitValue() {
+    }
 }

@@ -1,4 +1,5 @@
 package logging;
 
-public class DebugLog {
+/** Another name of util.AppLog (debug lines). */
+public class DebugLog extends util.AppLog {
 }

@@ -1,4 +1,5 @@
 package mainthread;
 
-public class MainDispatchers {
+/** Another name of core.Dispatchers. */
+public class MainDispatchers extends core.Dispatchers {
 }

@@ -1,4 +1,5 @@
 package mainthread;
 
-public class UiDispatchers {
+/** Another name of core.Dispatchers. */
+public class UiDispatchers extends core.Dispatchers {
 }

@@ -1,4 +1,10 @@
 package menu;
 
-public class MenuCallback {
+import android.view.MenuItem;
+
+/** MenuBuilder.Callback under the app's names. */
+public interface MenuCallback {
+    boolean onNavigationItemSelected(MenuModel menu, MenuItem item);
+
+    void onMenuUpdated(MenuModel menu);
 }

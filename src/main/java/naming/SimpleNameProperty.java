@@ -1,4 +1,8 @@
 package naming;
 
-public class SimpleNameProperty {
+/** The bound reference to classSimpleName on one receiver. */
+public class SimpleNameProperty extends app.reflect.ClassSimpleNameProperty {
+    public SimpleNameProperty(Object receiver) {
+        super(receiver);
+    }
 }

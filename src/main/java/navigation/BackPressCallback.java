@@ -1,4 +1,10 @@
 package navigation;
 
-public class BackPressCallback {
+import fragment.KindedCallback;
+
+/** Another name of fragment.KindedCallback. */
+public class BackPressCallback extends KindedCallback {
+    public BackPressCallback(Object target, int kind) {
+        super(target, kind);
+    }
 }

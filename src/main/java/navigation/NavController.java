@@ -1,4 +1,8 @@
 package navigation;
 
-public class NavController {
+/** NavController as the back handlers use it. */
+public interface NavController {
+    boolean navigateUp();
+
+    NavDestination getCurrentDestination();
 }

@@ -1,4 +1,10 @@
 package observers;
 
-public class ObserverAdapter {
+import gc.Function1;
+
+/** Another name of LambdaObserver. */
+public class ObserverAdapter extends LambdaObserver {
+    public ObserverAdapter(int kind, Function1 function) {
+        super(kind, function);
+    }
 }

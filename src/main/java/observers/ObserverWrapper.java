@@ -1,4 +1,10 @@
 package observers;
 
-public class ObserverWrapper {
+import gc.Function1;
+
+/** Another name of LambdaObserver. */
+public class ObserverWrapper extends LambdaObserver {
+    public ObserverWrapper(int kind, Function1 function) {
+        super(kind, function);
+    }
 }

@@ -1,4 +1,8 @@
 package od;
 
-public class b_2 {
+/** ActionBar under its shrunk name, as the delegate holds it. */
+public abstract class b_2 {
+    // Called when the action bar is replaced.
+    public void l() {
+    }
 }

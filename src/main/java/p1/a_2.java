@@ -1,4 +1,8 @@
 package p1;
 
-public class a_2 {
+import android.os.Bundle;
+
+/** NavController.OnDestinationChangedListener under its shrunk names. */
+public interface a_2 {
+    void a(m1.u_2 controller, m1.c0_2 destination, Bundle arguments);
 }

@@ -1,4 +1,14 @@
 package preconditions;
 
-public class Preconditions {
+/**
+ * Dagger's Preconditions.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
 }

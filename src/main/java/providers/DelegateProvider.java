@@ -1,4 +1,5 @@
 package providers;
 
-public class DelegateProvider {
+/** Another name of consentimpl.DelegateProvider (Dagger's DelegateFactory). */
+public class DelegateProvider extends consentimpl.DelegateProvider {
 }

@@ -1,4 +1,5 @@
 package providers;
 
-public class SettingsProvider {
+/** The serializer a settings holder reads and writes its file with. */
+public interface SettingsProvider {
 }

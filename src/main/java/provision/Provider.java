@@ -1,4 +1,5 @@
 package provision;
 
-public class Provider {
+/** Same as inject.Provider: supplies one value on each get(). */
+public interface Provider extends inject.Provider {
 }

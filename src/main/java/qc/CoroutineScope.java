@@ -1,4 +1,5 @@
 package qc;
 
-public class CoroutineScope {
+/** A coroutine scope (kotlinx's CoroutineScope); ContextScope is the one implementation. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,5 @@
 package qc;
 
-public class a0_2 {
+/** Another name of core.AppState. */
+public class a0_2 extends core.AppState {
 }

@@ -1,4 +1,5 @@
 package qc;
 
-public class i0_2 {
+/** Another name of core.Dispatchers. */
+public class i0_2 extends core.Dispatchers {
 }

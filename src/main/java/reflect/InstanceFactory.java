@@ -1,4 +1,6 @@
 package reflect;
 
-public class InstanceFactory {
+/** Makes an instance on request. */
+public interface InstanceFactory {
+    Object construct();
 }

@@ -1,4 +1,5 @@
 package reflection;
 
-public class BinaryProperty {
+/** A property with two receivers (Kotlin's KProperty2); invoke reads it. */
+public interface BinaryProperty extends ReflectedProperty, gc.Function2 {
 }

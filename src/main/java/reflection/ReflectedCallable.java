@@ -1,4 +1,5 @@
 package reflection;
 
-public class ReflectedCallable {
+/** A callable as seen by reflection (Kotlin's KCallable). */
+public interface ReflectedCallable {
 }

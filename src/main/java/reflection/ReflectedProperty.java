@@ -1,4 +1,5 @@
 package reflection;
 
-public class ReflectedProperty {
+/** A property as seen by reflection (Kotlin's KProperty). */
+public interface ReflectedProperty extends ReflectedCallable {
 }

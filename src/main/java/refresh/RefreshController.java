@@ -1,4 +1,6 @@
 package refresh;
 
-public class RefreshController {
+/** A refresh owner that a posted task stops. */
+public interface RefreshController {
+    void refresh(boolean refreshing);
 }

@@ -1,4 +1,5 @@
 package runtime;
 
-public class CoroutineDispatchers {
+/** Another name of core.Dispatchers. */
+public class CoroutineDispatchers extends core.Dispatchers {
 }

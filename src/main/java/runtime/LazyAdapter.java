@@ -1,4 +1,8 @@
 package runtime;
 
-public class LazyAdapter {
+/** Another name of core.LazyValue. */
+public class LazyAdapter extends core.LazyValue {
+    public LazyAdapter(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
 }

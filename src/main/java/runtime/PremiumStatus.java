@@ -1,4 +1,5 @@
 package runtime;
 
-public class PremiumStatus {
+/** Another name of core.AppState. */
+public class PremiumStatus extends core.AppState {
 }

@@ -1,4 +1,5 @@
 package splash;
 
-public class SplashActivityInjector {
+/** Entry point that injects SplashActivity. */
+public interface SplashActivityInjector {
 }

@@ -1,4 +1,6 @@
 package tasks;
 
-public class CancelListener {
+/** A task's cancel listener under its shrunk method name. */
+public interface CancelListener {
+    void signalDone();
 }

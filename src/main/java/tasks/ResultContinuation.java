@@ -1,4 +1,6 @@
 package tasks;
 
-public class ResultContinuation {
+/** A continuation from a task's result to the next task. */
+public interface ResultContinuation {
+    TaskResult then(Object result);
 }

@@ -1,4 +1,5 @@
 package tasks;
 
-public class SuccessListener {
+/** Another name of listeners.SuccessListener. */
+public interface SuccessListener extends listeners.SuccessListener {
 }

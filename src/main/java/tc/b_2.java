@@ -1,4 +1,9 @@
 package tc;
 
-public class b_2 {
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * kotlinx.coroutines' Flow under its shrunk name.
+ */
+public interface b_2<T> extends Flow<T> {
 }

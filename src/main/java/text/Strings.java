@@ -1,4 +1,8 @@
 package text;
 
-public class Strings {
+/** Another name of StringBuilderHelpers. */
+public class Strings extends StringBuilderHelpers {
+    public static String concat(StringBuilder builder, String first, String second) {
+        return appendAll(builder, first, second);
+    }
 }

@@ -1,4 +1,5 @@
 package trackprogress;
 
-public class ExerciseProgressActivityInjector {
+/** Entry point that injects ExerciseProgressActivity. */
+public interface ExerciseProgressActivityInjector {
 }

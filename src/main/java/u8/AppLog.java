@@ -1,4 +1,5 @@
 package u8;
 
-public class AppLog {
+/** Another name of util.AppLog. */
+public class AppLog extends util.AppLog {
 }

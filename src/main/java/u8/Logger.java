@@ -1,4 +1,5 @@
 package u8;
 
-public class Logger {
+/** Another name of util.Logger. */
+public class Logger extends util.Logger {
 }

@@ -1,4 +1,6 @@
 package updates;
 
-public class UpdateTarget {
+/** Receives a posted update. */
+public interface UpdateTarget {
+    void apply(Object first, Object second, boolean posted);
 }

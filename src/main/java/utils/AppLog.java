@@ -1,4 +1,5 @@
 package utils;
 
-public class AppLog {
+/** Another name of util.AppLog. */
+public class AppLog extends util.AppLog {
 }

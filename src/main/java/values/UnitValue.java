@@ -1,4 +1,6 @@
 package values;
 
-public class UnitValue {
+/** Another name of vb.Unit. */
+public interface UnitValue {
+    UnitValue INSTANCE = vb.Unit.INSTANCE;
 }

@@ -1,4 +1,5 @@
 package vb;
 
-public class Function {
+/** Marker for every function type (Kotlin's kotlin.Function). */
+public interface Function extends kotlin.Function<Object> {
 }

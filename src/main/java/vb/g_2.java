@@ -1,4 +1,8 @@
 package vb;
 
-public class g_2 {
+/** Another name of core.LazyValue. */
+public class g_2 extends core.LazyValue {
+    public g_2(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
 }

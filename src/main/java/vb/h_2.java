@@ -1,4 +1,6 @@
 package vb;
 
-public class h_2 {
+/** Another name of Unit; a is the Unit value. */
+public interface h_2 {
+    h_2 a = Unit.INSTANCE;
 }

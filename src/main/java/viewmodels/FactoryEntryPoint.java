@@ -1,4 +1,5 @@
 package viewmodels;
 
-public class FactoryEntryPoint {
+/** Entry point to the view-model factories of a fragment component. */
+public interface FactoryEntryPoint {
 }

@@ -1,4 +1,5 @@
 package viewsupport;
 
-public class ViewCallback {
+/** Marks a holder that a view callback keeps. */
+public interface ViewCallback {
 }

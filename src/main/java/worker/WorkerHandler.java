@@ -1,4 +1,10 @@
 package worker;
 
-public class WorkerHandler {
+import android.os.Handler;
+
+import callbacks.DispatchTask;
+
+/** A client connection's worker handler: queues tasks. */
+public abstract class WorkerHandler extends Handler {
+    public abstract void enqueue(DispatchTask task);
 }

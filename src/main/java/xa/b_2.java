@@ -1,4 +1,5 @@
 package xa;
 
-public class b_2 {
+/** viewmodels.FactoryEntryPoint under its shrunk name. */
+public interface b_2 extends viewmodels.FactoryEntryPoint {
 }

@@ -1,4 +1,5 @@
 package zb;
 
-public class d_2 {
+/** Another name of Continuation. */
+public interface d_2 extends Continuation {
 }

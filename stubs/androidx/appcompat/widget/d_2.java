@@ -1,4 +1,14 @@
+// Stand-in for a shrunk merged animator listener; kind 3 is the interstitial close button's fade, whose end needs no work here.
 package androidx.appcompat.widget;
 
-public class d_2 {
+import android.animation.AnimatorListenerAdapter;
+
+public class d_2 extends AnimatorListenerAdapter {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 }

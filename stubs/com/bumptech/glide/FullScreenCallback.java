@@ -1,4 +1,18 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (as the interstitial uses it).
 package com.bumptech.glide;
 
-public class FullScreenCallback {
+import adserrors.AdFailure;
+
+public abstract class FullScreenCallback {
+    public void onAdDismissed() {
+    }
+
+    public void onAdFailedToShow(AdFailure failure) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdShowed() {
+    }
 }

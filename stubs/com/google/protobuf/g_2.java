@@ -1,4 +1,6 @@
+// Stand-in for protobuf's ByteString under its shrunk name.
 package com.google.protobuf;
 
-public class g_2 {
+public abstract class g_2 {
+    public abstract int size();
 }

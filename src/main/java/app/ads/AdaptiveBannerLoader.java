@@ -73,6 +73,15 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
         this.onLoaded = onLoaded;
     }
 
+    // The form the Kotlin callers use: a loader made for one call, run at once.
+    public AdaptiveBannerLoader() {
+        this(null, null, null, null, null, null, null);
+    }
+
+    public final Object invoke(Activity activity, Bundle extras, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        return new AdaptiveBannerLoader(activity, extras, container, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         return new AdaptiveBannerLoader(this.activity, this.extras, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);

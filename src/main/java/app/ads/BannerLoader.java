@@ -48,6 +48,23 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
         this.onFailed = onFailed;
     }
 
+    // The form the Kotlin callers use: a loader made for one call, run at once.
+    public BannerLoader() {
+        this(null, null, null, null, null, null);
+    }
+
+    public final Object invoke(Activity activity, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        return new BannerLoader(activity, container, adUnitId, null, noArg(onLoaded), oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    static NoArgFunction noArg(kotlin.jvm.functions.Function0 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    static OneArgFunction oneArg(kotlin.jvm.functions.Function1 f) {
+        return f == null ? null : f::invoke;
+    }
+
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         return new BannerLoader(this.activity, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);

@@ -52,6 +52,15 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
         this.onFailed = onFailed;
     }
 
+    // The form the Kotlin callers use: a loader made for one call, run at once.
+    public CollapsibleBannerLoader() {
+        this(null, null, null, null, null, null, null);
+    }
+
+    public final Object invoke(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        return new CollapsibleBannerLoader(activity, container, collapsePosition, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         return new CollapsibleBannerLoader(this.activity, this.container, this.collapsePosition, this.adUnitId, completion, this.onLoaded, this.onFailed);

@@ -26,6 +26,9 @@ public final class InterstitialAdManager {
 
     public static final InstanceHolder holder = new InstanceHolder(4, 0);
 
+    // The splash screen reads the holder under this name.
+    public static final InstanceHolder companion = holder;
+
     public Context context;
 
     public LoadedInterstitial interstitialAd;

@@ -46,6 +46,15 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
         this.adUnitId = adUnitId;
     }
 
+    // The form the Kotlin callers use: a preloader made for one call, run at once.
+    public InterstitialPreloader() {
+        this(null, null, null, null, null);
+    }
+
+    public final Object invoke(Context context, InterstitialAdManager manager, String adUnitId, kotlin.jvm.functions.Function1 callback) {
+        return new InterstitialPreloader(context, manager, adUnitId, null, BannerLoader.oneArg(callback)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         return new InterstitialPreloader(this.context, this.manager, this.adUnitId, completion, this.callback);

@@ -57,6 +57,15 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
         this.onLoaded = onLoaded;
     }
 
+    // The form the Kotlin callers use: a preloader made for one call, run at once.
+    public NativeAdPreloader() {
+        this(null, null, null, null, null);
+    }
+
+    public final Object invoke(Activity activity, String adUnitId, kotlin.jvm.functions.Function1 onFailed, kotlin.jvm.functions.Function1 onLoaded) {
+        return new NativeAdPreloader(activity, adUnitId, null, BannerLoader.oneArg(onFailed), BannerLoader.oneArg(onLoaded)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         return new NativeAdPreloader(this.activity, this.adUnitId, completion, this.onFailed, this.onLoaded);

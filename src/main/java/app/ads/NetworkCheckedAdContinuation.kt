@@ -16,6 +16,10 @@ class NetworkCheckedAdContinuation(
     private val listener: ((String?) -> Unit)?
 
 ) {
+    // The form the Java callers use; their continuation argument is not needed here.
+    constructor(activity: android.app.Activity, context: Bundle?, layout: FrameLayout, text: String, completion: Any?, callback: (() -> Unit)?, listener: ((String?) -> Unit)?) :
+        this(activity, context, layout, text, callback ?: {}, listener)
+
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {
             // The loader gets a FrameLayout, so it runs on the main dispatcher, where views must

@@ -14,6 +14,10 @@ class NetworkCheckedBannerContinuation(
     private val listener: ((String?) -> Unit)?
 
 ) {
+    // The form the Java callers use; their continuation argument is not needed here.
+    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, completion: Any?, callback: (() -> Unit)?, listener: ((String?) -> Unit)?) :
+        this(activity, layout, text, callback ?: {}, listener)
+
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {
             // The loader gets a FrameLayout, so it is invoked on the main dispatcher.

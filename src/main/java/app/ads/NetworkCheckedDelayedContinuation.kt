@@ -14,6 +14,10 @@ class NetworkCheckedDelayedContinuation(
     private val listener: ((String?) -> Unit)?
 
 ) {
+    // The form the Java callers use; their continuation argument is not needed here.
+    constructor(context: android.content.Context, manager: InterstitialAdManager, text: String, completion: Any?, listener: ((String?) -> Unit)?) :
+        this(context, manager, text, listener)
+
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(context)) {
             // The preloader is invoked on the main dispatcher regardless of the calling thread.

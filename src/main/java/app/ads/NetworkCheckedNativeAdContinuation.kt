@@ -15,6 +15,10 @@ class NetworkCheckedNativeAdContinuation(
     private val listener: ((String?) -> Unit)?
 
 ) {
+    // The form the Java callers use; their continuation argument is not needed here.
+    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, title: String, completion: Any?, callback: (() -> Unit)?, listener: ((String?) -> Unit)?) :
+        this(activity, layout, text, title, callback ?: {}, listener)
+
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {
             // Switches to the main dispatcher because the loader works with a FrameLayout.

@@ -12,6 +12,10 @@ class NetworkCheckedToastContinuation(
     private val callback: (String) -> Unit
 
 ) {
+    // The form the Java callers use; their continuation argument is not needed here.
+    constructor(activity: android.app.Activity, text: String, completion: Any?, listener: ((String?) -> Unit)?, callback: (String) -> Unit) :
+        this(activity, text, listener, callback)
+
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {
             withContext(Dispatchers.Main) { NativeAdPreloader()

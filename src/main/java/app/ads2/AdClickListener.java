@@ -32,7 +32,7 @@ public final class AdClickListener implements View.OnClickListener {
         if (!AdUtils.interstitialBlocked) {
             CallbackAction action = new CallbackAction(callback, 3);
             // Every third click shows an interstitial unless ads are disabled
-            if (qc.a0_2.l || ++AdUtils.interstitialCounter % 3 != 0) {
+            if (qc.a0_2.isPremium || ++AdUtils.interstitialCounter % 3 != 0) {
                 action.invoke();
             } else {
                 String interstitial = activity.getString(R.string.interstitialAd);

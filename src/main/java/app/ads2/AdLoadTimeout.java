@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.le;
 
 import common.Logger;
-import functions.Function0;
+import gc.Function0;
 import wrapping.WrappedObject;
 
 /**
@@ -42,7 +42,7 @@ public final class AdLoadTimeout extends CountDownTimer {
             return;
         }
         // Once a result is known, the shared timer is cancelled.
-        CountDownTimer appOpenTimeout = AdUtils.appOpenTimeout;
+        CountDownTimer appOpenTimeout = AdUtils.timeout;
         if (appOpenTimeout != null) {
             appOpenTimeout.cancel();
         }
@@ -51,7 +51,7 @@ public final class AdLoadTimeout extends CountDownTimer {
             Analytics.logEvent("App_open_ad_loaded");
             AdUtils.appOpenLoading = false;
             final AppOpenState appOpenState = (AppOpenState) AdUtils.interstitialCooldown.getValue();
-            Function0 callBack = adRequestHolder.callBack;
+            gc.Function0 callBack = adRequestHolder.callBack;
             CallbackHolder fullScreenContentCallback = new CallbackHolder(callBack);
             final Activity activity = adRequestHolder.activity;
             // An ad is already on screen, so return without running this request's callback.

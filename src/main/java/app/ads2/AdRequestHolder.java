@@ -8,7 +8,7 @@ import gc.Function0;
 /**
  * Pairs an activity with the callback to run for it. Both fields are final and set only here.
  */
-public final class AdRequestHolder {
+public class AdRequestHolder {
     public final Activity activity;
     public final Function0 callBack;
 

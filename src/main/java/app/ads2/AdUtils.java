@@ -11,7 +11,7 @@ import common.Logger;
 import concurrent.PremiumState;
 import concurrent.WorkerContexts;
 import core.LazyValue;
-import functions.Function0;
+import gc.Function0;
 import host.HostActivity;
 import lambdas.CallbackWrapper;
 
@@ -25,13 +25,29 @@ public abstract class AdUtils {
     public static int interstitialCounter = 1;
     public static boolean appOpenLoading;
     public static Boolean isPremiumCached;
-    public static AdLoadTimeout appOpenTimeout;
-    public static final LazyValue interstitialCooldown = new LazyValue(ServiceFactory.ONE);
+    public static AdLoadTimeout timeout;
+    public static final LazyValue interstitialCooldown = new lazy.LazyValue(ServiceFactory.ONE);
+    // The splash screen reads the app-open state under this name.
+    public static final lazy.LazyValue appOpenManager = (lazy.LazyValue) interstitialCooldown;
+    // Set once the splash screen has scheduled its navigation.
+    public static boolean splashHandled;
+    public static Boolean enabled;
+    // Retries left for a failed language native-ad load.
+    public static int retriesLeft = 2;
+
+    public static void retry(Activity activity) {
+        loadAppOpenAd(activity);
+    }
+
+    // A tap that goes through the interstitial flow, as showInterstitial.
+    public static void showAd(Activity activity, Function0 callback) {
+        showInterstitial(activity, callback);
+    }
 
 
     public static void loadAppOpenAd(Activity activity) {
         // Premium users never start an app-open load.
-        if (PremiumState.active) return;
+        if (PremiumState.isPremium) return;
         AppLog.launch(Logger.createScope(WorkerContexts.background), null, new LoadNativeAdCoroutine(activity, null), 3);
     }
 
@@ -39,12 +55,12 @@ public abstract class AdUtils {
         view.setOnClickListener(new AdClickListener(activity, function0));
     }
 
-    public static void showInterstitial(final HostActivity activity, final Function0 callback) {
+    public static void showInterstitial(final Activity activity, final Function0 callback) {
         // While blocked, the method returns without running the callback.
         if (interstitialBlocked) return;
         final CallbackWrapper navigate = new CallbackWrapper(callback, 4);
 
-        if (PremiumState.active) {
+        if (PremiumState.isPremium) {
             navigate.invoke();
         } else if (++interstitialCounter % 3 != 0) {
             navigate.invoke();

@@ -43,4 +43,14 @@ public abstract class Analytics {
         bundle.getClass();
         bundle.b(new a1_2(bundle, null,  msg, b, false));
     }
+
+    /**
+     * Logs a screen view: the "screen_view" event with the screen's name under "screen_name".
+     */
+    public static void logScreen(String screenName) {
+        Bundle b = new Bundle();
+        b.putString("screen_name", screenName);
+        g1_2 bundle = analytics.a;
+        bundle.b(new a1_2(bundle, null, "screen_view", b, false));
+    }
 }

@@ -18,13 +18,13 @@ public final class AppOpenLoadCallback extends LoadResultCallback {
 
     public AppOpenLoadCallback(AppOpenState state) {
         this.state = state;
-        this.onResult = NavActionDispatcher.APP_OPEN_RESULT;
+        this.onResult = NavActionDispatcher.LAMBDA_23;
     }
 
     @Override
     public final void onLoadFailed(LoadFailure loadAdError) {
         // Cleared on both paths, so loading never stays set after a result.
-        state.loading = false;
+        state.isLoading = false;
         onResult.invoke(Boolean.FALSE);
     }
 
@@ -32,7 +32,7 @@ public final class AppOpenLoadCallback extends LoadResultCallback {
     public final void onLoaded(Object ad) {
         le ad2 = (le) ad;
         state.ad = ad2;
-        state.loading = false;
+        state.isLoading = false;
         // Time stamp for the four-hour check in isAdAvailable.
         state.loadTimeMillis = new Date().getTime();
         onResult.invoke(Boolean.TRUE);

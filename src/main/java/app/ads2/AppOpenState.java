@@ -8,7 +8,7 @@ public final class AppOpenState {
     public le ad;
     public String adUnitId = "ca-app-pub-0000000000000000/0000000000";
     public long loadTimeMillis;
-    public boolean loading;
+    public boolean isLoading;
     public boolean showing;
 
 

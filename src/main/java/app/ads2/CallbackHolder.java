@@ -6,9 +6,9 @@ import gc.Function0;
  * Wraps a single callback in a final field that only the constructor sets.
  */
 public final class CallbackHolder {
-    public final Function0 callBack;
+    public final Function0 callback;
 
     public CallbackHolder(Function0 callBack) {
-        this.callBack = callBack;
+        this.callback = callBack;
     }
 }

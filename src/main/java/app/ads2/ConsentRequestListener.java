@@ -22,7 +22,7 @@ public final class ConsentRequestListener implements FormDismissListener {
 
     public ConsentRequestListener(ConsentManager consentManager) {
         this.manager = consentManager;
-        this.listener = NavActionDispatcher.DEFAULT_LISTENER;
+        this.listener = NavActionDispatcher.LAMBDA_22;
     }
 
 
@@ -43,9 +43,9 @@ public final class ConsentRequestListener implements FormDismissListener {
             Activity activity = consentManager.activity;
             // The requested flag is set under the state's lock, before the update is queued.
             synchronized (consentInformation.lock) {
-                consentInformation.requested = true;
+                consentInformation.updateCalled = true;
             }
-            consentInformation.params = consentRequestParameters;
+            consentInformation.requestParameters = consentRequestParameters;
             ConsentUpdater consentInfoUpdater = consentInformation.updater;
             UpdateTask updateTask = new UpdateTask(consentInfoUpdater, activity, consentRequestParameters, consentCallback, consentCallback2, 3, 0);
             // Runs on the updater's executor, not inline.

@@ -15,7 +15,7 @@ import functions.Function1;
  * reconnects in queryAttempts.
  */
 public final class InAppBilling {
-    public BillingConnection billingClient;
+    public billing.PlayBillingClient billingClient;
     public int connectAttempts;
     public int queryAttempts;
     public final Activity activity;

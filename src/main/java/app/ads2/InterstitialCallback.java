@@ -12,12 +12,12 @@ import vb.Unit;
  * Receives whether the interstitial was shown and then always runs the wrapped callback, whether
  * it was shown or not.
  */
-public final class InterstitialCallback extends Lambda implements Function1 {
+public class InterstitialCallback extends Lambda implements Function1 {
     public final int kind;
 
     public final Function0 callBack;
 
-    public InterstitialCallback(CallbackAction callBack, int kind) {
+    public InterstitialCallback(Function0 callBack, int kind) {
         super(1);
         this.kind = kind;
         this.callBack = callBack;

@@ -18,7 +18,7 @@ import zb.Continuation;
 import ac.CoroutineSingletons;
 
 /**
- * Loads the main banner into container. When qc.a0_2.l is set, it hides both containers instead
+ * Loads the main banner into container. When qc.a0_2.isPremium is set, it hides both containers instead
  * and requests nothing.
  */
 public final class LoadBannerAdCoroutine extends SuspendLambda implements Function2 {
@@ -53,7 +53,7 @@ public final class LoadBannerAdCoroutine extends SuspendLambda implements Functi
         Logger.throwOnFailure(result);
         // Both containers are hidden here, but only container is ever handed to the banner loader
         // below.
-        if (qc.a0_2.l) {
+        if (qc.a0_2.isPremium) {
             AppLog.hideView(container);
             AppLog.hideView(secondContainer);
             return Unit.INSTANCE;

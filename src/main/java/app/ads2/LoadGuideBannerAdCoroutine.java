@@ -51,8 +51,8 @@ public final class LoadGuideBannerAdCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
-        // When qc.a0_2.l is set, no banner is requested and both containers are hidden.
-        if (qc.a0_2.l) {
+        // When qc.a0_2.isPremium is set, no banner is requested and both containers are hidden.
+        if (qc.a0_2.isPremium) {
             AppLog.hideView(container);
             AppLog.hideView(secondContainer);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Holds one private preferences file and a single editor reused for every write.
  */
-public final class Preferences {
+public class Preferences {
 
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor editor;

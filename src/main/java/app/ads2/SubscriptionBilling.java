@@ -25,7 +25,7 @@ import host.PurchaseCallback;
  * purchases and retries up to 5 times.
  */
 public final class SubscriptionBilling implements PurchaseUpdateListener {
-    public BillingConnection billingClient;
+    public payments.BillingConnection billingClient;
     public int connectAttempts;
     public int queryAttempts;
     public final Activity activity;

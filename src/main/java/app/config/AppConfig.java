@@ -1,4 +1,5 @@
 package app.config;
 
-public class AppConfig {
+/** Another name of the premium flag core.AppState.isPremium. */
+public class AppConfig extends core.AppState {
 }

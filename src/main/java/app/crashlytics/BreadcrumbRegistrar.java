@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import crashlytics.BreadcrumbHandler;
+import crashreport.BreadcrumbHandler;
 
 /**
  * Registers a BreadcrumbHandler.

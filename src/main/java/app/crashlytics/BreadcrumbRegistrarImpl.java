@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import crashlytics.BreadcrumbHandler;
+import crashreport.BreadcrumbHandler;
 
 /**
  * Registrar that does not register the handler and only logs that it could not.

@@ -12,7 +12,7 @@ internal suspend fun ListExercisesActivity.checkConnectionCoroutine() {
     // Resolves a host name on the calling thread; any exception, such as no network, yields false.
     fun checkInternetConnectivity(): Boolean {
         return try {
-            val address = InetAddress.getByName("google.com")
+            val address = InetAddress.getByName(System.getProperty("exercises.network.host", "google.com"))
             !address.equals("")
         } catch (e: Exception) {
             false
@@ -21,24 +21,24 @@ internal suspend fun ListExercisesActivity.checkConnectionCoroutine() {
 
     when {
         // Condition 1: Internet available, no exercises counted
-        checkInternetConnectivity() && exerciseCount<=0 -> {
+        checkInternetConnectivity() && count<=0 -> {
             log("1st Condition Executed")
             hide(binding().tvMessage)
             // No exercises yet and the host resolves: fetch data for categoryId, or 0 when null.
-            exerciseViewModelLazy.value.getExerciseData(categoryId?: 0)
+            viewModel.value.getExerciseData(catId?: 0)
         }
 
         // Condition 2: No internet, exercises counted
-        (exerciseCount > 0) && !checkInternetConnectivity() -> {
+        (count > 0) && !checkInternetConnectivity() -> {
             // The host lookup runs again here, so its result can differ from the first condition.
             log("2nd Condition Executed")
             hide(binding().tvMessage)
-            setupExerciseList()
+            ListExercisesActivity.fetchExercises(this)
         }
         // Condition 2b: Internet available, exercises counted
-        exerciseCount > 0 -> {
+        count > 0 -> {
             // Reached whenever exercises exist and the host lookup succeeds.
-            setupExerciseList()
+            ListExercisesActivity.fetchExercises(this)
         }
 
         // Condition 3: No internet, no exercises counted
@@ -59,7 +59,7 @@ internal suspend fun ListExercisesActivity.checkConnectionCoroutine() {
                 show(binding().tvMessage)
             } else {
                 // First check failed but the network is available
-               setupExerciseList()
+               ListExercisesActivity.fetchExercises(this)
             }
         }
     }

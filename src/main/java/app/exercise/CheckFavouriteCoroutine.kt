@@ -1,6 +1,7 @@
 package app.exercise
 
 import db.ExerciseItemBinding
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseResponseDTO
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ internal suspend fun checkFavouriteCoroutine(
     resultHandler: ExerciseItemBinding
 ) {
     // Only a stored value of exactly 1 counts as favourite; the icon updates on the main thread.
-    val isFavorite = listActivity.exerciseDaoLazy.value.checkFavourite(exerciseData.id) == 1
+    val isFavorite = (listActivity.daoLazy.value as ExerciseDao).checkFavourite(exerciseData.id) == 1
 
     // Switch to UI thread
     withContext(Dispatchers.Main) {

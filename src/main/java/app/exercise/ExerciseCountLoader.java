@@ -41,14 +41,14 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Logger.throwOnFailure(obj);
-        AppLog.log("Category Id: " + this.activity.categoryId);
-        ExerciseViewModel viewModel = (ExerciseViewModel) this.activity.viewModelLazy.getValue();
-        Integer categoryId = this.activity.categoryId;
+        AppLog.log("Category Id: " + this.activity.catId);
+        ExerciseViewModel viewModel = (ExerciseViewModel) this.activity.viewModel.getValue();
+        Integer categoryId = this.activity.catId;
         // A null category id queries category 0.
         List allExercise = viewModel.getAllExercise(categoryId != null ? categoryId.intValue() : 0);
         // The count is stored before the connection check launches, so it is set by the time that
         // coroutine starts.
-        this.activity.exerciseCount = allExercise.size();
+        this.activity.count = allExercise.size();
         ListExercisesActivity listExercisesActivity = this.activity;
         // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
         // the activity's lifecycle scope.

@@ -25,10 +25,10 @@ public final class ExerciseCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         // Releases the shared background player and clears the static reference, so nothing can
         // reuse the released instance.
-        MediaPlayer bg = SharedMediaPlayer.current;
+        MediaPlayer bg = SharedMediaPlayer.player;
         if (bg != null) {
             bg.release();
-            SharedMediaPlayer.current = null;
+            SharedMediaPlayer.player = null;
         }
         PlayExercise p = exercise;
         PlayExerciseBinding b = p.binding;
@@ -36,7 +36,7 @@ public final class ExerciseCountdownTimer extends CountDownTimer {
             Logger.throwUninitialized("binding");
             throw null;
         }
-        b.progressBar.setEnabled(false);
+        b.seekBar.setEnabled(false);
         // The last exercise resets the player; any other exercise moves on to the next one.
         if (p.currentIndex == p.exercises.size() - 1) {
             p.resetPlayer(p.isVideoPrepared);
@@ -60,7 +60,7 @@ public final class ExerciseCountdownTimer extends CountDownTimer {
                 Logger.throwUninitialized("binding");
                 throw null;
             }
-            b.progressBar.setProgress((int) nextProgress);
+            b.seekBar.setProgress((int) nextProgress);
             // For example, 83500 ms left becomes 83 s, shown as "01:23". Whole hours are dropped.
             int seconds = (int) (millisUntilFinished / 1000) % 60;
             int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
@@ -72,7 +72,7 @@ public final class ExerciseCountdownTimer extends CountDownTimer {
             Object[] a = new Object[]{minutes, seconds};
             String text = String.format("%02d:%02d", Arrays.copyOf(a, 2));
             Logger.checkExpression("format(...)", text);
-            b2.timerText.setText(text);
+            b2.startTime.setText(text);
         }
     }
 

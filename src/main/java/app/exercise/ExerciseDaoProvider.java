@@ -3,8 +3,8 @@ package app.exercise;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.database.ExerciseDatabase;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import app.reflect.Lambda;
+import gc.Function0;
 
 /**
  * Lazy supplier of the exercise DAO, using this activity as the context. Every invoke calls

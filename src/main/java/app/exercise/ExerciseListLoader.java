@@ -76,14 +76,14 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
             }
             // The same list is given to the adapter constructor and to submitList.
             dataList = new ArrayList(dtoList);
-            ActionGuideViewHolder arity = new ActionGuideViewHolder(0);
+            ArityBase arity = new ArityBase(0);
 
-            this.activity.adapter = new ExerciseListAdapter(dataList, this.activity, arity);
+            this.activity.holder = new ExerciseListAdapter(dataList, this.activity, arity);
 
             ListExercisesActivity listExercisesActivity = this.activity;
             listExercisesActivity.getBinding().recyclerViewExercise.setLayoutManager(new LinearLayoutManager(listExercisesActivity, LinearLayoutManager.VERTICAL, false));
-            listExercisesActivity.getBinding().recyclerViewExercise.setAdapter(listExercisesActivity.adapter);
-            BaseRecyclerAdapter baseRecyclerAdapter = listExercisesActivity.adapter;
+            listExercisesActivity.getBinding().recyclerViewExercise.setAdapter(listExercisesActivity.holder);
+            BaseRecyclerAdapter baseRecyclerAdapter = listExercisesActivity.holder;
             if (baseRecyclerAdapter != null) {
                 baseRecyclerAdapter.submitList(dataList);
             }

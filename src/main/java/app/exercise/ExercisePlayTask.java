@@ -44,14 +44,14 @@ public final class ExercisePlayTask implements Runnable
         final PlayExercise playExercise = this.exercise;
         switch (action) {
             case 0: {
-                final ArrayList exercises = playExercise.exerciseList;
+                final ArrayList exercises = playExercise.exercises;
                 try {
                     // An empty list or an index past the end does nothing; any exception thrown
                     // while loading is logged and swallowed by the catch below.
                     if (!exercises.isEmpty() && index < exercises.size()) {
                         final ExerciseEntity entity = (ExerciseEntity) exercises.get(index);
-                        playExercise.currentExerciseId = entity.getExId();
-                        playExercise.currentSubCategoryId = entity.getExSubCatId();
+                        playExercise.unusedDelay = entity.getExId();
+                        playExercise.unusedCounter = entity.getExSubCatId();
                         final PlayExerciseBinding binding = playExercise.binding;
                         // The binding is read again before every use; if it is null the task ends
                         // with an exception instead of touching views.
@@ -71,7 +71,7 @@ public final class ExercisePlayTask implements Runnable
             }
             default: {
                 // An index with no entry leaves the screen and player untouched.
-                final ExerciseEntity entity = (ExerciseEntity) ListHelpers.getOrNull(index, playExercise.exerciseList);
+                final ExerciseEntity entity = (ExerciseEntity) ListHelpers.getOrNull(index, playExercise.exercises);
                 if (entity != null) {
                     PlayExerciseBinding binding = playExercise.binding;
                     if (binding == null) {
@@ -82,7 +82,7 @@ public final class ExercisePlayTask implements Runnable
                     videoView.setBackgroundColor(-1);
                     // Clearing isPlaybackActive and disabling the seek bar makes
                     // PauseToggleListener ignore clicks while the next video loads.
-                    playExercise.isPlaybackActive = false;
+                    playExercise.isResumable = false;
                     binding = playExercise.binding;
                     if (binding == null) {
                         Logger.throwUninitialized("binding");
@@ -92,10 +92,10 @@ public final class ExercisePlayTask implements Runnable
                     playExercise.isPaused = false;
                     // The shared player is released and then cleared, so later code never reuses a
                     // released instance.
-                    final MediaPlayer player = SharedMediaPlayer.mediaPlayer;
+                    final MediaPlayer player = SharedMediaPlayer.player;
                     if (player != null) {
                         player.release();
-                        SharedMediaPlayer.mediaPlayer = null;
+                        SharedMediaPlayer.player = null;
                     }
                     videoView.stopPlayback();
                     binding = playExercise.binding;
@@ -104,25 +104,25 @@ public final class ExercisePlayTask implements Runnable
                         throw null;
                     }
                     // The loading view stays visible until VideoPreparedListener hides it.
-                    binding.loadingView.setVisibility(0);
+                    binding.videoBuffer.setVisibility(0);
                     binding = playExercise.binding;
                     if (binding == null) {
                         Logger.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.playPauseIcon.setImageResource(R.drawable.ic_pause);
+                    binding.playPause.setImageResource(R.drawable.ic_pause);
                     binding = playExercise.binding;
                     if (binding == null) {
                         Logger.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.descriptionText.setText(entity.getExDescription());
+                    binding.description.setText(entity.getExDescription());
                     binding = playExercise.binding;
                     if (binding == null) {
                         Logger.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.header.titleText.setText(entity.getExTitle());
+                    binding.layoutToolbar.title.setText(entity.getExTitle());
                     Uri uri = Uri.parse(entity.getDownloadUrl());
                     Log.i("VideoPlayerLogs", "URI: " + uri);
                     String message;
@@ -159,11 +159,11 @@ public final class ExercisePlayTask implements Runnable
                     }
                     final String formatted = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-                    binding.durationText.setText(formatted);
+                    binding.totalTime.setText(formatted);
                     // Both listeners are attached only after the URI is set, and both receive the
                     // same index.
                     videoView.setOnPreparedListener(new VideoPreparedListener(playExercise, entity, videoView, index));
-                    videoView.setOnErrorListener(new VideoErrorListener(playExercise, entity, index));
+                    videoView.setOnErrorListener(new PlayExerciseErrorListener(playExercise, entity, index));
                 }
                 return;
             }

@@ -3,8 +3,8 @@ package app.exercise;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseResult;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import app.reflect.Lambda;
+import gc.Function1;
 import coroutines.LifecycleScopes;
 import util.AppLog;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ExerciseResultObserver extends Lambda implements Function1 {
             int code = ListExercisesActivity.requestCode;
 
             ListExercisesActivity a = activity;
-            ListExercisesActivity.hideLoading(a);
+            ListExercisesActivity.fetchExercises(a);
 
             // Runs in the activity's lifecycle scope, so it ends with the activity.
             AppLog.launch(

@@ -4,7 +4,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import db.ExerciseItemBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import gc.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Logger;

@@ -1,6 +1,6 @@
 package app.exercise
 
-import ads.interstitial.waitForInterstitial
+import ads.waitForInterstitial
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 
 /**
@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 internal suspend fun ListExercisesActivity.hideLoadingCoroutine() {
     show(binding().recyclerViewExercise)
     hide(binding().progressLayout)
-    binding().shimmerLayout.c()
+    binding().shimmerLayout.stopShimmer()
 
     // Once the activity is ending, the interstitial wait is skipped and the shimmer stays visible.
     if (isFinishing || isDestroyed) return

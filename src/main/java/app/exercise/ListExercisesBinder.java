@@ -23,7 +23,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
  * mode 0 builds the list screen's view binding. Any other mode resets the screen's state and
  * closes the activity.
  */
-public final class ListExercisesBinder extends LambdaBase implements Action0 {
+public class ListExercisesBinder extends LambdaBase implements Action0 {
     // 0 inflates the screen's binding; any other mode resets the screen state and closes it.
     public final int mode;
     public final ListExercisesActivity activity;
@@ -85,8 +85,8 @@ public final class ListExercisesBinder extends LambdaBase implements Action0 {
             default:
                 // Counters are cleared before finish() so nothing later reads values from the
                 // closed screen.
-                listExercisesActivity.exerciseCount = 0;
-                listExercisesActivity.categoryId = 0;
+                listExercisesActivity.count = 0;
+                listExercisesActivity.catId = 0;
 
                 listExercisesActivity.finish();
                 return UnitHolder.INSTANCE;

@@ -2,6 +2,7 @@ package app.exercise
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 import kotlinx.coroutines.Dispatchers
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ListExercisesActivity.loadExercisesCoroutine() {
     // 1. Query database
-    val exercises = exerciseDaoLazy.value.getAllExercises(categoryId ?: 0)
+    val exercises = (daoLazy.value as ExerciseDao).getAllExercises(catId ?: 0)
 
     // 2. Switch to UI thread
     withContext(Dispatchers.Main) {

@@ -20,8 +20,8 @@ public final class MusicSelectListener implements DialogInterface.OnClickListene
     public final void onClick(final DialogInterface dialogInterface, final int musicIndex) {
         final PlayExercise exercise = this.exercise;
         exercise.musicIndex = musicIndex;
-        final String music = exercise.musicNames[musicIndex];
-        exercise.selectedMusic = music;
+        final String music = exercise.musicTracks[musicIndex];
+        exercise.musicFile = music;
         final Preferences prefManager = exercise.prefManager;
         if (prefManager == null) {
             Logger.throwUninitialized("prefManager");
@@ -37,8 +37,8 @@ public final class MusicSelectListener implements DialogInterface.OnClickListene
         musicEditor.putInt("music_index", exercise.musicIndex);
         musicEditor.apply();
         // Music restarts only when it is active and not muted.
-        if (!exercise.isMusicMuted && exercise.isMusicActive) {
-            exercise.restartMusic();
+        if (!exercise.isMuted && exercise.isExiting) {
+            exercise.startMusic();
         }
         dialogInterface.dismiss();
     }

@@ -26,11 +26,11 @@ public final class OpenPlayExerciseAction extends Lambda implements Function0 {
         ListExercisesActivity a = activity;
         Intent intent = new Intent(a, PlayExercise.class);
         intent.putExtra("position", position);
-        Integer cat = a.categoryId;
+        Integer cat = a.catId;
         // A null categoryId is sent as 0, the same value the loader uses when the extra is
         // missing.
         intent.putExtra("category", cat != null ? cat.intValue() : 0);
-        intent.putExtra("categoryTitle", a.categoryTitle);
+        intent.putExtra("categoryTitle", a.catName);
         a.startActivity(intent);
         return Unit.INSTANCE;
     }

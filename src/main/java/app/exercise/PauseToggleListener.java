@@ -26,7 +26,7 @@ public final class PauseToggleListener implements View.OnClickListener
     public final void onClick(final View view) {
         final PlayExercise exercise = this.exercise;
         // Clicks are ignored until the video is prepared and playback is active.
-        if (exercise.isVideoReady && exercise.isPlaybackActive) {
+        if (exercise.isVideoPrepared && exercise.isResumable) {
             if (exercise.isPaused) {
                 // The isPaused flag is flipped before resumeExercise or pauseExercise runs.
                 exercise.isPaused = false;
@@ -40,7 +40,7 @@ public final class PauseToggleListener implements View.OnClickListener
                 // paused state.
                 final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
                 binding.seekBar.setThumb(drawable);
-                exercise.resumeExercise();
+                exercise.resumePlayback();
             } else {
                 exercise.isPaused = true;
                 final PlayExerciseBinding binding = exercise.binding;
@@ -51,7 +51,7 @@ public final class PauseToggleListener implements View.OnClickListener
                 final Object lock = ResourceLock.lock;
                 final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
                 binding.seekBar.setThumb(drawable);
-                exercise.pauseExercise();
+                exercise.pausePlayback();
             }
         }
     }

@@ -29,14 +29,14 @@ class PlayExerciseClickListener(private val exercise: PlayExercise, private val 
                 // requests portrait.
                 if (exercise.resources.configuration.orientation == 1) {
                     exercise.binding.adContainer.applyPortrait()
-                    exercise.binding.toolbarLayout.toolbar.applyPortrait()
+                    exercise.binding.layoutToolbar.toolbar.applyPortrait()
                     orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 } else {
                     // In landscape the ad container is restyled only when ads are disabled.
                     if (!AppConfig.enable_ads) {
                         exercise.binding.adContainer.applyLandscape()
                     }
-                    exercise.binding.toolbarLayout.toolbar.applyLandscape()
+                    exercise.binding.layoutToolbar.toolbar.applyLandscape()
                     orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }
                 exercise.requestedOrientation = orientation
@@ -67,11 +67,11 @@ class PlayExerciseClickListener(private val exercise: PlayExercise, private val 
                         height * 9 / 16
                     }
                     val layoutParams: ConstraintLayout.LayoutParams =
-                        exercise.binding.playerContainer.layoutParams as ConstraintLayout.LayoutParams
+                        exercise.binding.videoView.layoutParams as ConstraintLayout.LayoutParams
                     layoutParams.dimensionRatio = dimensionRatio
                     layoutParams.width = width2
                     layoutParams.height = height2
-                    exercise.binding.playerContainer.layoutParams = layoutParams
+                    exercise.binding.videoView.layoutParams = layoutParams
                 } catch (e: Exception) {
                     // Any failure here, including layout params that are not ConstraintLayout
                     // params, is only logged; the orientation request stays.
@@ -87,7 +87,7 @@ class PlayExerciseClickListener(private val exercise: PlayExercise, private val 
                 } else {
                     R.drawable.ic_un_mute
                 }
-                exercise.binding.muteButton.setImageResource(imageResource)
+                exercise.binding.muteIcon.setImageResource(imageResource)
                 val editor = exercise.prefManager.editor
                 editor.putBoolean("mute", exercise.isMuted)
                 editor.apply()

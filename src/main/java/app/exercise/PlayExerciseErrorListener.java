@@ -33,10 +33,10 @@ public final class PlayExerciseErrorListener implements MediaPlayer.OnErrorListe
     public final boolean onError(MediaPlayer player, int i, int i2) {
         PlayExercise playExercise = this.exercise;
         ExerciseEntity exerciseEntity = this.entity;
-        playExercise.isPlaying = false;
-        playExercise.isPrepared = false;
+        playExercise.isResumable = false;
+        playExercise.isVideoPrepared = false;
         playExercise.binding.seekBar.setProgress(0);
-        Drawable thumb = DrawableLoader.getDrawable(playExercise, R.drawable.thumb);
+        Drawable thumb = DrawableLoader.load(playExercise, R.drawable.thumb);
         playExercise.binding.seekBar.setThumb(thumb);
         // The shared player is released and its field cleared, so later code makes a new player
         // instead of reusing a released one.
@@ -46,19 +46,19 @@ public final class PlayExerciseErrorListener implements MediaPlayer.OnErrorListe
             SharedMediaPlayer.player = null;
         }
         // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        playExercise.binding.videoContainer.setBackgroundColor(-1);
+        playExercise.binding.videoView.setBackgroundColor(-1);
         playExercise.hasPlaybackError = true;
         // The timer may never have started, hence the null check.
         CountDownTimer timer = playExercise.countDownTimer;
         if (timer != null) {
             timer.cancel();
         }
-        playExercise.isTimerStopped = true;
+        playExercise.isTimerReady = true;
         // A max of 0 plus disabling stops the user seeking a player that no longer exists.
         playExercise.binding.seekBar.setMax(0);
         playExercise.binding.seekBar.setProgress(0);
         playExercise.binding.seekBar.setEnabled(false);
-        playExercise.refreshControls();
+        playExercise.refreshAdOnUi();
         AppLog.launch(LifecycleScopes.getLifecycleScope(playExercise), null,
                 new VideoErrorCoroutine(this.index, exerciseEntity, playExercise, null), 3);
         AppLog.log("Error:  Video Play Error");

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import gc.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger;
 import lists.UnitValue;
@@ -93,7 +93,7 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
             Logger.throwUninitialized("binding");
             throw null;
         }
-        b.header.titleText.setText(t);
+        b.layoutToolbar.title.setText(t);
         int idx = p.currentIndex;
         // The task gets the index as it is now, not a later value of currentIndex.
         p.runOnUiThread(new ExercisePlayTask(p, idx, 0));

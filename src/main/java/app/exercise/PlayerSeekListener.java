@@ -47,7 +47,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                         p.savedProgress % 60
                 }, 2));
                 Logger.checkExpression("format(...)", text);
-                b.timerText.setText(text);
+                b.startTime.setText(text);
                 PlayExerciseBinding b2 = p.binding;
                 if (b2 == null) {
                     Logger.throwUninitialized("binding");
@@ -63,7 +63,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                     }
                     // The end-of-session reset runs only on the last exercise, and only when the
                     // bar sits exactly at 30.
-                    if (b3.progressBar.getProgress() == 30) {
+                    if (b3.seekBar.getProgress() == 30) {
                         // isVideoPrepared was set to true above, so resume is always true here.
                         boolean resume = p.isVideoPrepared;
                         PlayExerciseBinding b4 = p.binding;
@@ -71,7 +71,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                             Logger.throwUninitialized("binding");
                             throw null;
                         }
-                        b4.timerText.setText("00:00");
+                        b4.startTime.setText("00:00");
                         PlayExerciseBinding b5 = p.binding;
                         if (b5 == null) {
                             Logger.throwUninitialized("binding");
@@ -83,7 +83,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                             Logger.throwUninitialized("binding");
                             throw null;
                         }
-                        b6.playOverlay.setVisibility(View.GONE);
+                        b6.videoBuffer.setVisibility(View.GONE);
                         p.savedProgress = 0L;
                         p.countdownSeconds = 0;
                         CountDownTimer t = p.countDownTimer;
@@ -96,20 +96,20 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                                 Logger.throwUninitialized("binding");
                                 throw null;
                             }
-                            SeekBarCompat.resetTint(b7.progressBar);
+                            SeekBarCompat.resetTint(b7.seekBar);
                         }
                         PlayExerciseBinding b8 = p.binding;
                         if (b8 == null) {
                             Logger.throwUninitialized("binding");
                             throw null;
                         }
-                        b8.progressBar.setProgress(0);
+                        b8.seekBar.setProgress(0);
                         PlayExerciseBinding b9 = p.binding;
                         if (b9 == null) {
                             Logger.throwUninitialized("binding");
                             throw null;
                         }
-                        b9.progressBar.setMax(0);
+                        b9.seekBar.setMax(0);
                         if (p.currentIndex == p.exercises.size() - 1) {
                             p.resetPlayer(resume);
                         }
@@ -133,7 +133,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                 Logger.throwUninitialized("binding");
                 throw null;
             }
-            int progress = b.progressBar.getProgress();
+            int progress = b.seekBar.getProgress();
             Integer current = ((ExerciseEntity) p.exercises.get(p.currentIndex)).getDuration();
             // Throws if the exercise has no duration.
             Logger.checkNotNull(current);

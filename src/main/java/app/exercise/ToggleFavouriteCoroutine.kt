@@ -2,6 +2,7 @@ package app.exercise
 
 import android.util.Log
 import db.ExerciseItemBinding
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseResponseDTO
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +18,9 @@ internal suspend fun  toggleFavouriteCoroutine(
 ) {
     val exerciseId = exerciseData.id
     Log.i("CheckExID",""+exerciseId)
-    val isFavorite = listActivity.exerciseDaoLazy.value.checkFavourite(exerciseId) == 1
+    val isFavorite = (listActivity.daoLazy.value as ExerciseDao).checkFavourite(exerciseId) == 1
     // Stores the inverse of the state just read, so a favourite becomes unfavoured and vice versa.
-    listActivity.exerciseDaoLazy.value.addToFavorites(!isFavorite, exerciseId)
+    (listActivity.daoLazy.value as ExerciseDao).addToFavorites(!isFavorite, exerciseId)
     // Switch to UI thread
     withContext(Dispatchers.Main) {
         // The updater receives the state before the toggle, not the new one.

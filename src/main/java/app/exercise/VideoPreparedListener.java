@@ -46,7 +46,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             throw null;
         }
         // The seek bar is restored to pausedPosition, which is cut down to an int.
-        final int position = (int) exercise.pausedPosition;
+        final int position = (int) exercise.savedProgress;
         binding.seekBar.setProgress(position);
         binding = exercise.binding;
         if (binding == null) {
@@ -56,8 +56,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         final Object lock = ResourceLock.lock;
         final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
         binding.seekBar.setThumb(drawable);
-        exercise.isTimerFinished = false;
-        exercise.currentExerciseId = entity.getExId();
+        exercise.isTimerReady = false;
+        exercise.unusedDelay = entity.getExId();
         // Looping keeps the clip repeating for the whole length of the exercise.
         mediaPlayer.setLooping(true);
         binding = exercise.binding;
@@ -66,24 +66,24 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             throw null;
         }
         // Hides the loading view that ExercisePlayTask showed.
-        binding.loadingView.setVisibility(8);
+        binding.videoBuffer.setVisibility(8);
         view.requestFocus();
         view.start();
         AppLog.launch(Logger.scopeOf(DispatcherHolder.background), null, new VideoStartedJob(exercise, null), 3);
-        exercise.isVideoReady = true;
+        exercise.isVideoPrepared = true;
         // If the user paused while the video loaded, the paused frame is restored instead of
         // playing.
         if (exercise.isPaused) {
-            exercise.isMusicActive = true;
-            if (exercise.isPlaybackActive) {
+            exercise.isExiting = true;
+            if (exercise.isResumable) {
                 binding = exercise.binding;
                 if (binding == null) {
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                final OnlineVideoToastBinding toast = binding.onlineToast;
+                final OnlineVideoToastBinding toast = binding.onlineVideoToast;
                 if (toast != null) {
-                    final TextView message = toast.messageText;
+                    final TextView message = toast.text;
                     if (message != null) {
                         AppLog.hide(message);
                     }
@@ -94,18 +94,18 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 final VideoView videoView = binding.videoView;
                 videoView.setBackgroundColor(0);
                 videoView.setZOrderOnTop(false);
-                binding.playPauseIcon.setImageResource(R.drawable.ic_face_play);
+                binding.playPause.setImageResource(R.drawable.ic_face_play);
                 // The video is started above and then paused and sought here, so the surface shows
                 // the frame at pausedPosition.
                 videoView.pause();
-                videoView.seekTo((int) exercise.pausedPosition);
-                if (!exercise.isMusicMuted && exercise.isMusicActive) {
+                videoView.seekTo((int) exercise.savedProgress);
+                if (!exercise.isMuted && exercise.isExiting) {
                     exercise.startMusic();
                 }
             }
         } else {
             // A fresh start resets the position to 0.
-            exercise.pausedPosition = 0L;
+            exercise.savedProgress = 0L;
             exercise.isPaused = false;
             binding = exercise.binding;
             if (binding == null) {
@@ -118,14 +118,14 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 Logger.throwUninitialized("binding");
                 throw null;
             }
-            final ArrayList exercises = exercise.exerciseList;
+            final ArrayList exercises = exercise.exercises;
             // The seek bar maximum comes from the entry at currentIndex, not from the index this
             // listener was built with.
             final Integer duration = ((ExerciseEntity) exercises.get(exercise.currentIndex)).getDuration();
             Logger.checkNotNull(duration);
             final int maxProgress = duration;
             binding.seekBar.setMax(maxProgress);
-            if (!exercise.isTimerFinished) {
+            if (!exercise.isTimerReady) {
                 binding = exercise.binding;
                 if (binding == null) {
                     Logger.throwUninitialized("binding");
@@ -135,7 +135,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 final Integer currentDuration = ((ExerciseEntity) exercises.get(exercise.currentIndex)).getDuration();
                 Logger.checkNotNull(currentDuration);
                 // The timer resumes from the seek bar's current progress.
-                exercise.startTimer(progress, currentDuration);
+                exercise.startCountdown(progress, currentDuration);
             }
         }
     }

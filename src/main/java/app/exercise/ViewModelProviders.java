@@ -1,15 +1,15 @@
 package app.exercise;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Lambda;
 import activity.ComponentHost;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy supplier chosen by index. invoke returns the owner's store for even indices 0 to 8 and the
- * default factory for every other index. For example, 8 gives the store and 9 gives the factory.
+ * Lazy supplier chosen by index. invoke returns the owner's default factory for even indices 0 to 8
+ * and the store for every other index. For example, 8 gives the factory and 9 gives the store.
  */
 public final class ViewModelProviders extends Lambda implements Function0 {
     public final int index;
@@ -22,7 +22,7 @@ public final class ViewModelProviders extends Lambda implements Function0 {
     /**
      * Every case returns the same store; index does not change the result.
      */
-    public final d1_2 storeProvider() {
+    public final ViewModelStore storeProvider() {
         int i = index;
         ComponentHost o = owner;
         switch (i) {
@@ -37,7 +37,7 @@ public final class ViewModelProviders extends Lambda implements Function0 {
     /**
      * Every case returns the same default factory.
      */
-    public final g1_2 factoryProvider() {
+    public final ViewModelProvider.Factory factoryProvider() {
         int i = index;
         ComponentHost o = owner;
         switch (i) {
@@ -53,25 +53,25 @@ public final class ViewModelProviders extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return storeProvider();
+                return factoryProvider();
             case 1:
-                return factoryProvider();
+                return storeProvider();
             case 2:
-                return storeProvider();
+                return factoryProvider();
             case 3:
-                return factoryProvider();
+                return storeProvider();
             case 4:
-                return storeProvider();
+                return factoryProvider();
             case 5:
-                return factoryProvider();
+                return storeProvider();
             case 6:
-                return storeProvider();
+                return factoryProvider();
             case 7:
-                return factoryProvider();
-            case 8:
                 return storeProvider();
-            default:
+            case 8:
                 return factoryProvider();
+            default:
+                return storeProvider();
         }
     }
 }

@@ -11,6 +11,8 @@ class FavouriteStatusCheck(
     private val entity: ExerciseEntity,
     private val callback: ExerciseItemBinding
 ) {
+    /** What launch runs. */
+    suspend operator fun invoke() = check()
 
     /**
      * Queries the favourite flag for this entity, then updates the binding on the main dispatcher.

@@ -12,6 +12,12 @@ class FavouriteToggler(
     private val callback: ExerciseItemBinding,
     private val exId: Int
 ) {
+    /** The form Java builds it in, with a trailing (unused) continuation. */
+    constructor(entity: ExerciseEntity, fragment: FavouriteFragment, callback: ExerciseItemBinding, exId: Int, completion: Any?) :
+        this(entity, fragment, callback, exId)
+
+    /** What launch runs. */
+    suspend operator fun invoke() = toggle()
 
     /**
      * The database write and reread use entity.exId, while the constructor's exId goes only to the

@@ -5,6 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProgressLoader(private val fragment: ExerciseProgressFragment) {
+    /** The form Java builds it in, with a trailing (unused) continuation. */
+    constructor(fragment: ExerciseProgressFragment, completion: Any?) : this(fragment)
+
+    /** What launch runs. */
+    suspend operator fun invoke() = load()
+
     /**
      * Appends the fetched progress after any items already present, then refreshes the UI on the
      * main dispatcher.

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProgressResetter(private val fragment: ExerciseProgressFragment) {
+    /** What launch runs. */
+    suspend operator fun invoke() = reset()
 
     /**
      * Clears stored progress first, so the main-dispatcher redraw shows the reset state.

@@ -58,7 +58,7 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
    }
 
    @Override
-   public final a_2 onCreateViewHolder(LayoutInflater inflater, RecyclerView parent) {
+   public final a_2 createBinding(LayoutInflater inflater, RecyclerView parent) {
       z_2.n("parent", parent);
       View view = inflater.inflate(R.layout.sub_category_item, parent, false);
       // Tracks the ID being looked up, so the failure message names the first view that is absent.
@@ -82,7 +82,7 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(Object item, int position, a_2 binding) {
+   public final void bindItem(Object item, int position, a_2 binding) {
       ExerciseItem model = (ExerciseItem)item;
       SubCategoryItemBinding itemBinding = (SubCategoryItemBinding)binding;
       z_2.n("model", model);

@@ -1,4 +1,5 @@
 package app.filter;
 
+/** One entry handed to FilterRow. */
 public class FilterEntry {
 }

@@ -1,4 +1,5 @@
 package app.filterview;
 
+/** The owner FilterRow is made for. */
 public class FilterHost {
 }

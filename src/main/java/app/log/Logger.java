@@ -1,4 +1,8 @@
 package app.log;
 
-public class Logger {
+/** Another name of util.Logger, with a plain log line. */
+public class Logger extends util.Logger {
+    public static void log(String message) {
+        util.AppLog.log(message);
+    }
 }

@@ -1,4 +1,5 @@
 package app.premium;
 
-public class PremiumState {
+/** Premium flag under this name: the field is core.AppState.isPremium. */
+public class PremiumState extends core.AppState {
 }

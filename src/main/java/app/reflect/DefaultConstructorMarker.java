@@ -1,4 +1,7 @@
 package app.reflect;
 
-public class DefaultConstructorMarker {
+/** Marks the synthetic constructor that fills in default arguments; never instantiated. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
 }

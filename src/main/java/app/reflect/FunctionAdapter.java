@@ -1,4 +1,6 @@
 package app.reflect;
 
-public class FunctionAdapter {
+/** An object that stands for a function; equality follows the function it gives. */
+public interface FunctionAdapter {
+    vb.Function getFunctionDelegate();
 }

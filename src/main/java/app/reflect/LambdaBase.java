@@ -1,4 +1,8 @@
 package app.reflect;
 
-public class LambdaBase {
+/** Another name of Lambda. */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -24,4 +24,8 @@ public abstract class Reflection {
         reflectionFactory.getClass();
         return new ClassInfoImpl(type);
     }
+
+    public static ClassInfoImpl getOrCreateKotlinClass(Class type) {
+        return createReflection(type);
+    }
 }

@@ -1,4 +1,8 @@
 package app.reflect;
 
-public class i_2 {
+/** Another name of Lambda. */
+public abstract class i_2 extends Lambda {
+    public i_2(int arity) {
+        super(arity);
+    }
 }

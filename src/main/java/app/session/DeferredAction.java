@@ -69,8 +69,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                 int position = exerciseItem.position;
                 int defaultValue = HomeFragment.DEFAULT_INT;
                 Intent intent = new Intent(homeFragment.requireContext(), ListExercisesActivity.class);
-                intent.putExtra("", exerciseItem.name);
-                intent.putExtra("", position);
+                intent.putExtra("cat_Name", exerciseItem.name);
+                intent.putExtra("cat_Id", position);
                 homeFragment.startActivity(intent);
                 return;
         }

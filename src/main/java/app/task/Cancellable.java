@@ -1,4 +1,6 @@
 package app.task;
 
-public class Cancellable {
+/** Something that can be cancelled. */
+public interface Cancellable {
+    void cancel();
 }

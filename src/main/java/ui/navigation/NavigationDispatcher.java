@@ -340,12 +340,12 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
     public final boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         boolean isSuccess = false;
         Object obj = this.target;
-        OnItemSelectedListener navigationOnSelectListener = ((NavigationView) obj).J;
+        NavigationView.OnNavigationItemSelectedListener navigationOnSelectListener = com.google.android.material.navigation.NavigationViewListener.of((NavigationView) obj);
         if (navigationOnSelectListener != null) {
             MainActivity mainActivity = (MainActivity) navigationOnSelectListener;
             Logger.checkNotNull("item", menuItem);
             int id = menuItem.getItemId();
-            if (id == R.id_2.nav_appConsent) {
+            if (id == R.id.nav_appConsent) {
                 Analytics.logEvent("revoke_consent_clicked");
                 HomeBinding homeBinding = mainActivity.binding;
                 // A missing binding throws and the item is not handled. Each item closes the
@@ -410,7 +410,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                         }
                     }
                 }
-            } else if (id == R.id_2.nav_Favorite) {
+            } else if (id == R.id.nav_Favorite) {
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
                     Logger.throwUninitialized("binding");
@@ -420,7 +420,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                 Intent intent = new Intent(mainActivity, FavouriteActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
-            } else if (id == R.id_2.nav_trackProgress) {
+            } else if (id == R.id.nav_trackProgress) {
                 Analytics.logEvent("track_progress_clicked");
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
@@ -431,7 +431,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                 Intent intent = new Intent(mainActivity, ExerciseProgressActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
-            } else if (id == R.id_2.nav_appGuidance) {
+            } else if (id == R.id.nav_appGuidance) {
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
                     Logger.throwUninitialized("binding");
@@ -441,7 +441,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                 Intent intent = new Intent(mainActivity, AppGuidance.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
-            } else if (id == R.id_2.nav_changeLanguage) {
+            } else if (id == R.id.nav_changeLanguage) {
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
                     Logger.throwUninitialized("binding");
@@ -451,7 +451,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                 Intent intent = new Intent(mainActivity, LanguageActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
-            } else if (id == R.id_2.nav_Rate) {
+            } else if (id == R.id.nav_Rate) {
                 Analytics.logEvent("rate_us_clicked");
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
@@ -470,7 +470,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     mainActivity.startActivity(intent);
                     isSuccess = true;
                 }
-            } else if (id == R.id_2.nav_Share) {
+            } else if (id == R.id.nav_Share) {
                 Analytics.logEvent("share_clicked");
                 HomeBinding homeBinding = mainActivity.binding;
                 if (homeBinding == null) {
@@ -487,7 +487,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                 Intent chooserIntent = Intent.createChooser(shareIntent, "Share via");
                 mainActivity.startActivity(chooserIntent);
                 isSuccess = true;
-            } else if (id == R.id_2.nav_Privacy) {
+            } else if (id == R.id.nav_Privacy) {
                 Analytics.logEvent("privacy_policy_clicked");
                 // Any failure to open the policy is only printed, and the item still returns true.
                 try {

@@ -1,4 +1,5 @@
+// Stand-in for WireFormat.FieldType.STRING (datastore's protobuf copy) under its shrunk name.
 package androidx.datastore.preferences.protobuf;
 
-public class a2_2 {
+public final class a2_2 extends e2_2 {
 }

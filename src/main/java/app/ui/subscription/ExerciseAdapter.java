@@ -65,7 +65,7 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
             case 0:
                 z_2.n("model", (ExerciseItem) obj);
                 z_2.n("bindingAdapter", (ExerciseViewHolder) binding);
-                ((ExerciseViewHolder) binding).title.setText(((ExerciseItem) obj).title);
+                ((ExerciseViewHolder) binding).title.setText(((ExerciseItem) obj).name);
                 return;
 
             case 1:
@@ -79,7 +79,7 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void onItemBound(Object obj, int position, j2.a_2 binding) {
+    public final void onItemClick(Object obj, int position, j2.a_2 binding) {
         switch (kind) {
             case 0:
                 z_2.n("model", (ExerciseItem) obj);

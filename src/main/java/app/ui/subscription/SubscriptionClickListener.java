@@ -55,7 +55,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
                 z_2.n("this$0", subscriptionActivity);
-                SubscriptionBilling subscriptionBilling = (SubscriptionBilling) subscriptionActivity.viewModelDelegate.getValue();
+                SubscriptionBilling subscriptionBilling = (SubscriptionBilling) subscriptionActivity.viewModel$delegate.getValue();
                 String productId = subscriptionActivity.productId;
                 subscriptionBilling.getClass();
                 z_2.n("productId", productId);

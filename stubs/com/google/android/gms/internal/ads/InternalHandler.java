@@ -1,4 +1,11 @@
+// Stand-in for Google Mobile Ads' internal main-thread handler.
 package com.google.android.gms.internal.ads;
 
-public class InternalHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+public class InternalHandler extends Handler {
+    public InternalHandler(Looper looper) {
+        super(looper);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for a Google internal unchecked exception.
 package com.google.android.gms.internal.ads;
 
-public class z61 {
+public class z61 extends RuntimeException {
+    public z61() {
+        super();
+    }
 }

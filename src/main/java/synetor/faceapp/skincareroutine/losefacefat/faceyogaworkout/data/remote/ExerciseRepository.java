@@ -62,7 +62,7 @@ public final class ExerciseRepository {
     public final void getExerciseData(int subCategoryId, Function1 callback) {
         Logger.checkParameter("callback", callback);
         RequestBuilder builder = new RequestBuilder();
-        builder.url("https://exercises-backend.example/api/exercises/faceyoga/?sub_cat_id=" + subCategoryId);
+        builder.url(System.getProperty("exercises.backend.url", "https://exercises-backend.example") + "/api/exercises/faceyoga/?sub_cat_id=" + subCategoryId);
         HeadersBuilder header = builder.headers;
         header.getClass();
         Checks.checkNotNull("token");
@@ -131,7 +131,7 @@ public final class ExerciseRepository {
             Logger.checkValue(parsed);
             return (ExerciseResponseDTO) parsed;
         } catch (Exception e) {
-            return new ExerciseResponseDTO(null, "Error parsing response", 0, 1, null);
+            return new ExerciseResponseDTO(java.util.Collections.emptyList(), "Error parsing response", 0);
         }
     }
 }

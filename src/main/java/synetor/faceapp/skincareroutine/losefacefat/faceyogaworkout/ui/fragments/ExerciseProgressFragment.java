@@ -90,7 +90,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
      */
     public boolean injected = false;
     public final ArrayList progressItems = new ArrayList<>();
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<ExerciseViewModel> viewModel;
 
     /**
      * The store, the factory and the extras all come from one lazy owner. They therefore resolve

@@ -51,6 +51,7 @@ import viewmodellazy.FragmentViewModels;
  */
 public final class FavouriteFragment extends HiltBaseFragment {
     public static final int $stable = 0;
+    public static final int DEFAULT_INT = 0;
     public ActivityFavouriteBinding binding;
     public FavouriteAdapter adapter;
     public ExerciseDao exerciseDao;
@@ -86,7 +87,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
             throw null;
         }
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         ActivityFavouriteBinding binding2 = this.binding;
         if (binding2 == null) {

@@ -49,6 +49,7 @@ import app.ads2.Analytics;
  */
 public final class HomeFragment extends FragmentHost {
     public static final int $stable = 0;
+    public static final int DEFAULT_INT = 0;
     public HomeBinding binding;
     /**
      * Starts as UnitValue.EMPTY, so items is never null before data arrives.

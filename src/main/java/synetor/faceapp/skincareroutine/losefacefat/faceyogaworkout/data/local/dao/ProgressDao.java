@@ -1,5 +1,6 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao;
 
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ProgressEntity;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public interface ProgressDao {
 
     int updatePlayedCount(ProgressEntity progressEntity);
 
-    Object rowExists(int subCatId,Continuation<? super Boolean> continuation);
+    Object rowExists(int subCatId,Continuation<? super List<ProgressEntity>> continuation);
 
-    Object getSubCatTotalVideos(int subCatId,Continuation<? super Long> continuation);
+    Object getSubCatTotalVideos(int subCatId,Continuation<? super List<ExerciseEntity>> continuation);
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ProgressEntity;
@@ -26,7 +26,7 @@ import r6.d0_2;
 
 import vb.h_2;
 
-import zb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of ProgressDao over progress_table, plus one read of exercise_table.
@@ -55,14 +55,14 @@ public final class ProgressDao_Impl implements ProgressDao {
             }
 
             @Override
-            public void bind(final i_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                              final ProgressEntity entity) {
                 // Bind indexes 1 to 4 follow the column list in the query above. Reordering either
                 // side silently stores values in the wrong columns.
-                statement.J(1, entity.getCategoryId());
-                statement.o(2, entity.getCategoryTitle());
-                statement.J(3, entity.getPlayedVidCount());
-                statement.J(4, entity.getTotalVideos());
+                statement.bindLong(1, entity.getCategoryId());
+                statement.bindString(2, entity.getCategoryTitle());
+                statement.bindLong(3, entity.getPlayedVidCount());
+                statement.bindLong(4, entity.getTotalVideos());
             }
         };
         this.__updateAdapterOfProgressEntity = new EntityDeletionOrUpdateAdapter<ProgressEntity>(__db) {
@@ -74,15 +74,15 @@ public final class ProgressDao_Impl implements ProgressDao {
             }
 
             @Override
-            public void bind(final i_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                              final ProgressEntity entity) {
-                statement.J(1, entity.getCategoryId());
-                statement.o(2, entity.getCategoryTitle());
-                statement.J(3, entity.getPlayedVidCount());
-                statement.J(4, entity.getTotalVideos());
+                statement.bindLong(1, entity.getCategoryId());
+                statement.bindString(2, entity.getCategoryTitle());
+                statement.bindLong(3, entity.getPlayedVidCount());
+                statement.bindLong(4, entity.getTotalVideos());
                 // Index 5 feeds the WHERE clause with the same categoryId as index 1, so this
                 // adapter can never move a row to another category.
-                statement.J(5, entity.getCategoryId());
+                statement.bindLong(5, entity.getCategoryId());
             }
         };
         this.__preparedStmtOfUpdateProgress = new SharedSQLiteStatement(__db) {
@@ -111,7 +111,7 @@ public final class ProgressDao_Impl implements ProgressDao {
 
     @Override
     public Object insert(final ProgressEntity progressEntity,
-                         final d_2 $completion) {
+                         final Continuation $completion) {
         return g_2.k(__db, new Callable<h_2>() {
             @Override
             public h_2 call() {
@@ -149,11 +149,11 @@ public final class ProgressDao_Impl implements ProgressDao {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired outside the transaction and released in the outer finally.
         // That way it is handed back for reuse even when the delete or the commit throws.
-        final i_2 _stmt = __preparedStmtOfResetProgress.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfResetProgress.acquire();
         try {
             __db.beginTransaction();
             try {
-                _stmt.r();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -166,23 +166,23 @@ public final class ProgressDao_Impl implements ProgressDao {
     @Override
     public Object updateProgress(final int playedVidCount, final int totalVideos,
                                  final int categoryId,
-                                 final d_2 $completion) {
+                                 final Continuation $completion) {
         return g_2.k(__db, new Callable<h_2>() {
             @Override
             public h_2 call() {
                 // Arguments are bound before the transaction opens. The shared statement is
                 // released in the outer finally even if the update fails.
-                final i_2 _stmt = __preparedStmtOfUpdateProgress.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProgress.acquire();
                 int _argIndex = 1;
-                _stmt.J(_argIndex, playedVidCount);
+                _stmt.bindLong(_argIndex, playedVidCount);
                 _argIndex = 2;
-                _stmt.J(_argIndex, totalVideos);
+                _stmt.bindLong(_argIndex, totalVideos);
                 _argIndex = 3;
-                _stmt.J(_argIndex, categoryId);
+                _stmt.bindLong(_argIndex, categoryId);
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.r();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return h_2.a;
                     } finally {
@@ -200,7 +200,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         // Returns an empty list on an empty table. The list is sized from the cursor's row count
         // up front.
         final String _sql = "SELECT * FROM progress_table";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = d0_2.q(__db, _statement);
         try {
@@ -225,7 +225,7 @@ public final class ProgressDao_Impl implements ProgressDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -234,9 +234,9 @@ public final class ProgressDao_Impl implements ProgressDao {
         // SUM over no matching rows yields one row holding SQL NULL, not zero rows. So the else
         // branch below is reached only when the cursor has no row at all.
         final String _sql = "SELECT SUM(playedVidCount) FROM progress_table WHERE categoryId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.J(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = d0_2.q(__db, _statement);
         try {
@@ -250,7 +250,7 @@ public final class ProgressDao_Impl implements ProgressDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -259,9 +259,9 @@ public final class ProgressDao_Impl implements ProgressDao {
         // Same NULL-on-no-match behaviour as fetchCategoryProgress. A sum beyond the int range
         // still fits because the value is read as a long.
         final String _sql = "SELECT SUM(totalVideos) FROM progress_table WHERE categoryId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.J(_argIndex, progressCategoryId);
+        _statement.bindLong(_argIndex, progressCategoryId);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = d0_2.q(__db, _statement);
         try {
@@ -274,19 +274,19 @@ public final class ProgressDao_Impl implements ProgressDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
     @Override
     public Object getSubCatTotalVideos(final int catId,
-                                       final d_2 $completion) {
+                                       final Continuation $completion) {
         // Despite the name, this returns the full exercise rows whose exSubCatId equals catId, not
         // a count.
         final String _sql = "SELECT * FROM exercise_table WHERE exSubCatId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.J(_argIndex, catId);
+        _statement.bindLong(_argIndex, catId);
         // The signal is passed along with the callable. The statement is released in the
         // callable's finally, so it must stay alive until the query has run.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -347,7 +347,7 @@ public final class ProgressDao_Impl implements ProgressDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -355,13 +355,13 @@ public final class ProgressDao_Impl implements ProgressDao {
 
     @Override
     public Object rowExists(final int progressCategoryId,
-                            final d_2 $completion) {
+                            final Continuation $completion) {
         // Returns the matching rows, not a boolean. An empty list means no progress row exists for
         // this category.
         final String _sql = "SELECT * FROM progress_table WHERE categoryId=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.J(_argIndex, progressCategoryId);
+        _statement.bindLong(_argIndex, progressCategoryId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.j(__db, _cancellationSignal, new Callable<List<ProgressEntity>>() {
             @Override
@@ -389,7 +389,7 @@ public final class ProgressDao_Impl implements ProgressDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, $completion);

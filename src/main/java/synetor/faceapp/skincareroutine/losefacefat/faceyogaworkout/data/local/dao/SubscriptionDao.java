@@ -6,7 +6,7 @@ import java.util.List;
 
 import tc.b_2;
 
-import zb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implemented by SubscriptionDao_Impl. insert and getAllExercises do not block the caller.
@@ -20,7 +20,7 @@ public interface SubscriptionDao {
      *
      * @param subscriptionEntity Subscription to be inserted.
      */
-    Object insert(SubscriptionEntity subscriptionEntity, d_2 $completion);
+    Object insert(SubscriptionEntity subscriptionEntity, Continuation $completion);
 
     /**
      * Updates an subscription from the database.

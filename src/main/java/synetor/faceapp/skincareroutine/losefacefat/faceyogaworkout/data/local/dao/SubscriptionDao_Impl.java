@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.g_2;
 
-import b2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.SubscriptionEntity;
 
@@ -26,7 +26,7 @@ import app.ui.x_2;
 
 import vb.h_2;
 
-import zb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation over subscription_table. The entity's expired flag is stored in the
@@ -51,13 +51,13 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
             }
 
             @Override
-            public void bind(final i_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                              final SubscriptionEntity entity) {
-                statement.J(1, entity.getCategoryId());
-                statement.o(2, entity.getProductId());
+                statement.bindLong(1, entity.getCategoryId());
+                statement.bindString(2, entity.getProductId());
                 final int _tmp;
                 _tmp = entity.getExpired() ? 1 : 0;
-                statement.J(3, _tmp);
+                statement.bindLong(3, _tmp);
             }
         };
         this.__updateAdapterOfSubscriptionEntity = new EntityDeletionOrUpdateAdapter<SubscriptionEntity>(__db) {
@@ -69,16 +69,16 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
             }
 
             @Override
-            public void bind(final i_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                              final SubscriptionEntity entity) {
-                statement.J(1, entity.getCategoryId());
-                statement.o(2, entity.getProductId());
+                statement.bindLong(1, entity.getCategoryId());
+                statement.bindString(2, entity.getProductId());
                 final int _tmp;
                 _tmp = entity.getExpired() ? 1 : 0;
-                statement.J(3, _tmp);
+                statement.bindLong(3, _tmp);
                 // Index 4 repeats the categoryId for the WHERE clause, so the category itself
                 // cannot be changed through this adapter.
-                statement.J(4, entity.getCategoryId());
+                statement.bindLong(4, entity.getCategoryId());
             }
         };
     }
@@ -89,7 +89,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
 
     @Override
     public Object insert(final SubscriptionEntity subscriptionEntity,
-                         final d_2 $completion) {
+                         final Continuation $completion) {
         return m6.g_2.k(__db, new Callable<h_2>() {
             @Override
             public h_2 call() {
@@ -122,7 +122,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
     @Override
     public b_2 getAllExercises() {
         final String _sql = "SELECT * FROM subscription_table";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This callable may run more than once against the same statement. The cursor is closed on
         // each run, but the statement is released only in finalize.
         final Callable<List<SubscriptionEntity>> _callable = new Callable<List<SubscriptionEntity>>() {
@@ -155,7 +155,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
 
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         };
         return new x_2(new g_2(false, __db, new String[]{"subscription_table"}, _callable, null));
@@ -167,11 +167,11 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
         // Both category and product must match. The result is a list, empty when no subscription
         // fits.
         final String _sql = "SELECT * FROM subscription_table WHERE categoryId= ?  AND productId= ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.J(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         _argIndex = 2;
-        _statement.o(_argIndex, productId);
+        _statement.bindString(_argIndex, productId);
         // Runs on the caller's thread, so it must not be called inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = d0_2.q(__db, _statement);
@@ -196,7 +196,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 }

@@ -43,8 +43,7 @@ public abstract class ExerciseDatabase extends RoomDatabase {
                // renaming it leaves existing data unused.
                RoomDatabase.Builder builder = RoomBuilders.databaseBuilder(applicationContext, ExerciseDatabase.class, "exercises_database");
                // recreate the database instead of migrating it, also on downgrade
-               builder.requireMigration = false;
-               builder.allowDestructiveMigrationOnDowngrade = true;
+               builder.fallbackToDestructiveMigration();
                // The result is published through the volatile field so later callers can skip the
                // lock.
                database = (ExerciseDatabase) builder.build();

@@ -6,11 +6,11 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import b2.OpenHelperConfiguration;
-import b2.SupportSQLiteDatabase;
-import b2.SupportSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import c2.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao_Impl;
@@ -30,7 +30,7 @@ import r2.DatabaseCallback;
 
 import r6.DatabaseUtils;
 
-import y1.Migration;
+import androidx.room.migration.Migration;
 
 import z1.TableColumn;
 import z1.TableInfo;
@@ -161,7 +161,7 @@ public final class ExerciseDatabase_Impl extends ExerciseDatabase {
          }
       }, "744708ce9833b8e91a9e3fae5ed7fac5", "0a7925f84aad6062652e40b4c2954967");
       Context context = config.context;
-      OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, config.name, openHelper, false);
+      SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(openHelper).build();
       return config.sqliteOpenHelperFactory.create(configuration);
    }
 
@@ -210,14 +210,14 @@ public final class ExerciseDatabase_Impl extends ExerciseDatabase {
    }
 
    @Override
-   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       // There are no auto-migration specs. Schema changes rely on the builder's destructive
       // fallback.
       return new HashSet<>();
    }
 
    @Override
-   public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+   public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
       // No migrations are supplied. Because the builder does not require them, moving from version
       // 5 to 6 drops and recreates all three tables.
       return new ArrayList<>();

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per categoryId; callers supply the key themselves.
  */
-@Entity(tableName = "exerciseProgress")
+@Entity(tableName = "progress_table")
 data class ProgressEntity(
     @PrimaryKey(autoGenerate = false)
     val categoryId:Int,

@@ -49,8 +49,9 @@ public final class ListExercisesActivity extends InjectableActivity {
 
     public final LazyValue daoLazy;
     public ActivityHolder holder;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<ExerciseViewModel> viewModel;
     public int count;
+    public static int requestCode;
     public Integer catId;
     public String catName;
     public final LazyValue binding;
@@ -117,7 +118,7 @@ public final class ListExercisesActivity extends InjectableActivity {
         setContentView(getBinding().root);
 
 
-        getBinding().loadingView.b();
+        getBinding().shimmerLayout.startShimmer();
 
 
         // The observer is attached before the count load below is launched.
@@ -144,10 +145,10 @@ public final class ListExercisesActivity extends InjectableActivity {
             }
         }
         ActivityListExercisesBinding binding = getBinding();
-        TextView txtToolBar = binding.toolbar.txtToolBar;
+        TextView txtToolBar = binding.toolbar.title;
         txtToolBar.setText(catName);
         Boolean isPremiumCached = AdUtils.isPremiumCached;
-        ImageView imgBack = binding.toolbar.imgBack;
+        ImageView imgBack = binding.toolbar.backButton;
         ListExercisesAction listener = new ListExercisesAction(this, 1);
         AdUtils.setClickAction(this, imgBack, listener);
     }

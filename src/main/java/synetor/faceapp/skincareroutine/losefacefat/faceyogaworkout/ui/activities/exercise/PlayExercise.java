@@ -356,7 +356,7 @@ public final class PlayExercise extends InjectableActivity {
         playBinding.muteIcon.setImageResource(iconRes);
 
         // Set music file from saved index
-        int savedIndex = manager.sharedPreferences.getInt("music_index", 0);
+        int savedIndex = manager.prefs.getInt("music_index", 0);
 
         musicIndex = savedIndex;
         // The saved index is used directly on musicTracks, so it must be 0 to 2; anything else

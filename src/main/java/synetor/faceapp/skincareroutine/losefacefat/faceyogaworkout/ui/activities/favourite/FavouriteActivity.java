@@ -37,6 +37,7 @@ import helpers.Logger;
  * Shows the favourite exercises, read from the local exercise database.
  */
 public final class FavouriteActivity extends InjectableActivity {
+    public static final int code = 0;
 
     public ExerciseDao exerciseDao;
     public FavouriteAdapter adapter;
@@ -92,7 +93,7 @@ public final class FavouriteActivity extends InjectableActivity {
             Logger.throwUninitializedProperty("binding");
             throw null;
         }
-        binding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         ActivityFavouriteBinding binding4 = this.binding;
         if (binding4 == null) {

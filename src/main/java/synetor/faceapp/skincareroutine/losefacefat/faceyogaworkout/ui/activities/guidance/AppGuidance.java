@@ -82,9 +82,9 @@ public final class AppGuidance extends InjectableActivity {
         editor.apply();
 
         // finish() only schedules this activity's teardown, so startActivity below still runs.
-        // AppConfig.useMainScreen picks between the main screen and InAppActivity.
+        // AppConfig.isPremium picks between the main screen and InAppActivity.
         finish();
-        startActivity(AppConfig.useMainScreen ?
+        startActivity(AppConfig.isPremium ?
                 new Intent(this, MainActivity.class)
                 : new Intent(this, InAppActivity.class));
     }
@@ -100,23 +100,23 @@ public final class AppGuidance extends InjectableActivity {
         // lookup so the failure message names the first view that is absent.
         final View inflate = getLayoutInflater().inflate(R.layout.activity_app_guidance, null, false);
         // Tracks the view id being looked up, so a missing view can be reported by name.
-        int missingId = R.id_2.adContainer;
-        final FrameLayout adContainer = (FrameLayout) c_2.o(inflate, R.id_2.adContainer);
+        int missingId = R.id.adContainer;
+        final FrameLayout adContainer = (FrameLayout) c_2.o(inflate, R.id.adContainer);
         if (adContainer != null) {
-            missingId = R.id_2.adFrame;
-            final FrameLayout adFrame = (FrameLayout) c_2.o(inflate, R.id_2.adFrame);
+            missingId = R.id.adFrame;
+            final FrameLayout adFrame = (FrameLayout) c_2.o(inflate, R.id.adFrame);
             if (adFrame != null) {
-                missingId = R.id_2.btn_continue;
-                final MaterialButton materialButton = (MaterialButton) c_2.o(inflate, R.id_2.btn_continue);
+                missingId = R.id.btn_continue;
+                final MaterialButton materialButton = (MaterialButton) c_2.o(inflate, R.id.btn_continue);
                 if (materialButton != null) {
-                    missingId = R.id_2.spring_dots_indicator;
-                    final SpringDotsIndicator springDotsIndicator = (SpringDotsIndicator) c_2.o(inflate, R.id_2.spring_dots_indicator);
+                    missingId = R.id.spring_dots_indicator;
+                    final SpringDotsIndicator springDotsIndicator = (SpringDotsIndicator) c_2.o(inflate, R.id.spring_dots_indicator);
                     if (springDotsIndicator != null) {
-                        missingId = R.id_2.tvSkip;
-                        final TextView textView = (TextView) c_2.o(inflate, R.id_2.tvSkip);
+                        missingId = R.id.tvSkip;
+                        final TextView textView = (TextView) c_2.o(inflate, R.id.tvSkip);
                         if (textView != null) {
-                            missingId = R.id_2.view_pager;
-                            final ViewPager2 viewPager2 = (ViewPager2) c_2.o(inflate, R.id_2.view_pager);
+                            missingId = R.id.view_pager;
+                            final ViewPager2 viewPager2 = (ViewPager2) c_2.o(inflate, R.id.view_pager);
                             if (viewPager2 != null) {
                                 // The binding is built only after all six views were found. From
                                 // here on every view reference is non-null.
@@ -174,7 +174,7 @@ public final class AppGuidance extends InjectableActivity {
                                     Logger.throwUninitializedProperty("binding");
                                     throw null;
                                 }
-                                ((List) ((ViewPager2) binding6.viewPager).C.b).add(new PageCallback(2, this));
+                                ((ViewPager2) binding6.viewPager).registerOnPageChangeCallback(new PageCallback(2, this));
 
                                 Boolean isPremiumCached = AdUtils.isPremiumCached;
                                 ActivityAppGuidanceBinding binding7 = this.binding;
@@ -196,7 +196,7 @@ public final class AppGuidance extends InjectableActivity {
                                 // views it works with.
                                 AppLog.launch(Logger.createScope(UiDispatchers.main), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
 
-                                m().b(new BackPressCallback(this,3));
+                                getOnBackPressedDispatcher().addCallback(new BackPressCallback(this,3));
 
                                 return;
                             }

@@ -89,26 +89,26 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     public db.HomeBinding binding;
 
-    public final g_2 consentLazy;
-    public final g_2 exitLazy;
+    public final g_2 consentManagerLazy;
+    public final g_2 billing;
     public final e_2 launcher;
-    public final g_2 thirdLazy;
+    public final g_2 exitDialog;
     /**
      * Static list shared across instances and kept across activity recreation.
      */
-    public static ArrayList exercises = new ArrayList<>();
+    public static ArrayList items = new ArrayList<>();
 
     public MainActivity() {
         super(4);
         ExitDialogFactory consentFactory = new ExitDialogFactory(this, 1);
-        consentLazy = new g_2(consentFactory);
+        consentManagerLazy = new g_2(consentFactory);
         ExitDialogFactory exitFactory = new ExitDialogFactory(this, 0);
-        exitLazy = new g_2(exitFactory);
+        billing = new g_2(exitFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
         ExitDialogFactory thirdFactory = new ExitDialogFactory(this, 2);
-        thirdLazy = new g_2(thirdFactory);
+        exitDialog = new g_2(thirdFactory);
     }
 
     // Asks the Play update service for the app's update info.
@@ -244,7 +244,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 Menu menu = ((NavigationView) binding.navView).getMenu();
                                 // The first drawer item is visible only when the consent info
                                 // reports REQUIRED.
-                                menu.getItem(0).setVisible(((ConsentManager) consentLazy.getValue()).consentInfo.b() == b8.d_2.REQUIRED);
+                                menu.getItem(0).setVisible(((ConsentManager) consentManagerLazy.getValue()).consentInfo.b() == b8.d_2.REQUIRED);
                                 DrawerLayout drawerLayout = (DrawerLayout) binding.drawerLayout;
                                 NavigationView navView = (NavigationView) binding.navView;
                                 this.navController = d0_2.f(this);
@@ -302,7 +302,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     public final boolean u() {
         u_2 navController = d0_2.f(this);
         c_2 configuration = this.appBarConfiguration;
-        u0.c_2 drawerLayout = configuration.b;
+        DrawerLayout drawerLayout = configuration.b;
         c0_2 currentDestination = navController.g();
         boolean handled;
         if (drawerLayout != null && currentDestination != null && configuration.a(currentDestination)) {

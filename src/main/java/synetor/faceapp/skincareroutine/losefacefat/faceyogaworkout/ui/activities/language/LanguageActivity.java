@@ -151,9 +151,9 @@ public final class LanguageActivity extends InjectableActivity {
                                 }
 
                                 // Initialize the adapter
-                                ArrayList list = ListUtils.toList(items);
+                                ArrayList list = (ArrayList) ListUtils.toList(items);
                                 adapter = new LanguageAdapter(this, (ArrayList<LanguageItem>) list, 0);
-                                ((RecyclerView) binding.rvLanguages).setLayoutManager(new LinearLayoutManager(1));
+                                ((RecyclerView) binding.rvLanguages).setLayoutManager(new LinearLayoutManager(this));
                                 RecyclerView recyclerView = (RecyclerView) binding.rvLanguages;
                                 Object obj = this.adapter;
                                 if (obj != null) {

@@ -288,7 +288,7 @@ public final class SplashActivity extends InjectableActivity {
             String string = activity.getString(R.string.interstitialAd);
             Logger.checkNotNullExpressionValue("getString(...)", string);
             AdCallback onLoaded = AdCallback.INTERSTITIAL;
-            InterstitialAdManager.companion.getInstance().loadInterstitial(activity, string, onLoaded);
+            InterstitialAdManager.holder.getInstance().loadInterstitial(activity, string, onLoaded);
         }
         if (activity.getPrefManager().getBoolean("isFirstTime90", true)) AdUtils.loadAppOpenAd(activity);
 

@@ -38,6 +38,7 @@ import app.ads2.SubscriptionQueryListener;
  */
 public final class SubscriptionActivity extends BaseActivity {
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding$delegate;
     public String productId = "";
     public ArrayList subCategories;

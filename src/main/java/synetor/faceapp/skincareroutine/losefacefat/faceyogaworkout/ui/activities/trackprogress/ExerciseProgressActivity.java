@@ -81,8 +81,8 @@ public final class ExerciseProgressActivity extends InjectableActivity {
             Logger.throwUninitializedProperty("binding");
             throw null;
         }
-        // There are two back controls, the screen's own button and the one in the included
-        // toolbar. Each gets its own listener variant.
+        // The screen's own button (buttonBack) resets the progress (variant 1); the included
+        // toolbar's button goes back (variant 0).
         activityAppGuidanceBinding.buttonBack.setOnClickListener(new ProgressClickListener(this, 1));
         ActivityAppGuidanceBinding activityAppGuidanceBinding2 = this.binding;
         if (activityAppGuidanceBinding2 == null) {

@@ -1,0 +1,5 @@
+package ads.interstitial;
+
+/** Receives the interstitial close button's click. */
+public interface CloseListener {
+}

@@ -1,0 +1,5 @@
+package app.exercise;
+
+/** Entry point that injects ListExercisesActivity. */
+public interface ListExercisesActivityInjector {
+}

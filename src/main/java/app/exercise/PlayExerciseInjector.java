@@ -1,0 +1,5 @@
+package app.exercise;
+
+/** Entry point that injects PlayExercise. */
+public interface PlayExerciseInjector {
+}

@@ -1,4 +1,0 @@
-package b2;
-
-public class i_2 {
-}

@@ -1,0 +1,6 @@
+package backpress;
+
+/** androidx.activity's Cancellable. */
+public interface OnBackPressedCancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package ipc.binder;
+
+/** The service interface a binder proxy implements. */
+public interface BinderInterface {
+}

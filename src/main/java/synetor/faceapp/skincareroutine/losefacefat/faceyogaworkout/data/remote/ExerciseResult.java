@@ -1,4 +1,0 @@
-package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote;
-
-public class ExerciseResult {
-}
