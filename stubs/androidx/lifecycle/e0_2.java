@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public class e0_2<T> extends MutableLiveData<T> {
-    /** LiveData.NOT_SET: the value before any was set. */
-    public static final Object k = LiveData.NOT_SET;
+    /** LiveData's NOT_SET: the value before any was set. */
+    public static final Object k = new Object();
 
     /** LiveData's mData, kept equal to the current value. */
     public volatile Object e = k;

@@ -11,4 +11,9 @@ public abstract class BaseActivity extends ComponentHost {
     public final Activity getActivityRef() {
         return this;
     }
+
+    /** The activity's back-press dispatcher. */
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -48,8 +48,14 @@ public final class FavouriteCoroutine extends SuspendLambda implements Function2
         final FavouriteActivity a = this.activity;
         final int exId = this.entity.getExId();
         // the DAO's update is a suspend function: wait for it here
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> a.exerciseDao.addToFavorites(false, exId, (kotlin.coroutines.Continuation) completion));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> a.exerciseDao.addToFavorites(false, exId, (kotlin.coroutines.Continuation) completion));
+        } catch (InterruptedException e) {
+            // interrupted while waiting: the coroutine was cancelled
+            Thread.currentThread().interrupt();
+            return Unit.INSTANCE;
+        }
         final boolean favourite = a.exerciseDao.checkFavourite(exId) == 1;
         AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope, completion) -> {
             this.binding.favouriteButton.setImageResource(favourite ? R.drawable.ic_favorite_icon : R.drawable.ic_un_fav);

@@ -1,6 +1,5 @@
 package navigation;
 
-/** NavDestination as the back handlers use it: its id. */
-public class NavDestination {
-    public int id;
+/** Another name of navigation.Destination. */
+public class NavDestination extends Destination {
 }

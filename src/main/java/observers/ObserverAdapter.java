@@ -1,10 +1,8 @@
 package observers;
 
-import gc.Function1;
-
 /** Another name of LambdaObserver. */
 public class ObserverAdapter extends LambdaObserver {
-    public ObserverAdapter(int kind, Function1 function) {
+    public ObserverAdapter(int kind, kotlin.jvm.functions.Function1 function) {
         super(kind, function);
     }
 }

@@ -1,10 +1,8 @@
 package observers;
 
-import gc.Function1;
-
 /** Another name of LambdaObserver. */
 public class ObserverWrapper extends LambdaObserver {
-    public ObserverWrapper(int kind, Function1 function) {
+    public ObserverWrapper(int kind, kotlin.jvm.functions.Function1 function) {
         super(kind, function);
     }
 }

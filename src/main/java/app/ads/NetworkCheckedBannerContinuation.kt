@@ -15,8 +15,9 @@ class NetworkCheckedBannerContinuation(
 
 ) {
     // The form the Java callers use; their continuation argument is not needed here.
-    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, completion: Any?, callback: (() -> Unit)?, listener: ((String?) -> Unit)?) :
-        this(activity, layout, text, callback ?: {}, listener)
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, completion: Any?, callback: Function0<*>?, listener: Function1<*, *>?) :
+        this(activity, layout, text, (callback ?: {}) as () -> Unit, listener as ((String?) -> Unit)?)
 
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {

@@ -15,8 +15,9 @@ class NetworkCheckedDelayedContinuation(
 
 ) {
     // The form the Java callers use; their continuation argument is not needed here.
-    constructor(context: android.content.Context, manager: InterstitialAdManager, text: String, completion: Any?, listener: ((String?) -> Unit)?) :
-        this(context, manager, text, listener)
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: android.content.Context, manager: InterstitialAdManager, text: String, completion: Any?, listener: Function1<*, *>?) :
+        this(context, manager, text, listener as ((String?) -> Unit)?)
 
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(context)) {

@@ -16,8 +16,9 @@ class NetworkCheckedNativeAdContinuation(
 
 ) {
     // The form the Java callers use; their continuation argument is not needed here.
-    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, title: String, completion: Any?, callback: (() -> Unit)?, listener: ((String?) -> Unit)?) :
-        this(activity, layout, text, title, callback ?: {}, listener)
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: android.app.Activity, layout: FrameLayout, text: String, title: String, completion: Any?, callback: Function0<*>?, listener: Function1<*, *>?) :
+        this(activity, layout, text, title, (callback ?: {}) as () -> Unit, listener as ((String?) -> Unit)?)
 
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {

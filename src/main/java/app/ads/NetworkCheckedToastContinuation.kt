@@ -13,8 +13,9 @@ class NetworkCheckedToastContinuation(
 
 ) {
     // The form the Java callers use; their continuation argument is not needed here.
-    constructor(activity: android.app.Activity, text: String, completion: Any?, listener: ((String?) -> Unit)?, callback: (String) -> Unit) :
-        this(activity, text, listener, callback)
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: android.app.Activity, text: String, completion: Any?, listener: Function1<*, *>?, callback: Function1<*, *>) :
+        this(activity, text, listener as ((String?) -> Unit)?, callback as (String) -> Unit)
 
     suspend operator fun invoke() {
         if (AppLog.isInternetAvailable(activity)) {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.le;
 
 import common.Logger;
-import gc.Function0;
+import functions.Function0;
 import wrapping.WrappedObject;
 
 /**

@@ -70,9 +70,9 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
                 String thumbnail = exerciseEntity.getVideoThumbnail();
                 String downloadUrl = exerciseEntity.getDownloadUrl();
                 // Each row carries one subcategory that holds only the entity's subcategory id.
-                subCategories = Helpers.listOf(new ExerciseResponseDTO.Data.SubCategory(0, exerciseEntity.getExSubCatId(), null, null, 13, null));
+                subCategories = Helpers.listOf(new ExerciseResponseDTO.Data.SubCategory(0, exerciseEntity.getExSubCatId(), "", ""));
 
-                dtoList.add(new ExerciseResponseDTO.Data(description, 0, title, thumbnail, downloadUrl, exId, subCategories, 2, null));
+                dtoList.add(new ExerciseResponseDTO.Data(description, 0, title, thumbnail, downloadUrl, exId, subCategories));
             }
             // The same list is given to the adapter constructor and to submitList.
             dataList = new ArrayList(dtoList);

@@ -1,6 +1,6 @@
 package app.exercise
 
-import ads.waitForInterstitial
+import ads.interstitial.waitForInterstitial
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 
 /**

@@ -5,8 +5,8 @@ import android.content.Intent;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import app.reflect.Lambda;
+import gc.Function0;
 import kotlin.Unit;
 
 /**
