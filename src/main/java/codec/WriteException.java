@@ -1,4 +1,10 @@
 package codec;
 
-public class WriteException {
+import java.io.IOException;
+
+/** Protobuf's CodedOutputStream.OutOfSpaceException: a write that did not fit. */
+public class WriteException extends IOException {
+    public WriteException(String message) {
+        super(message);
+    }
 }

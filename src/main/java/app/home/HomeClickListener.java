@@ -51,7 +51,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     Logger.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 break;
             case 2:
                 ArrayList arrayList3 = MainActivity.items;

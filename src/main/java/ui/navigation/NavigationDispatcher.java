@@ -354,7 +354,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 ConsentManager consentManager = (ConsentManager) mainActivity.consentManagerLazy.getValue();
                 consentManager.getClass();
                 ConsentRequestListener listener = new ConsentRequestListener(consentManager);
@@ -416,7 +416,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 Intent intent = new Intent(mainActivity, FavouriteActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
@@ -427,7 +427,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 Intent intent = new Intent(mainActivity, ExerciseProgressActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
@@ -437,7 +437,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 Intent intent = new Intent(mainActivity, AppGuidance.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
@@ -447,7 +447,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 Intent intent = new Intent(mainActivity, LanguageActivity.class);
                 mainActivity.startActivity(intent);
                 isSuccess = true;
@@ -458,7 +458,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 try {
                     Uri parsedUri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
                     Intent intent = new Intent("android.intent.action.VIEW", parsedUri);
@@ -477,7 +477,7 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                ((DrawerLayout) homeBinding.drawerLayout).b();
+                ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 String packageName = mainActivity.getPackageName();
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");

@@ -27,7 +27,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.home.MainActivity;
 
 import fragmenthost.FragmentHost;
-import fragmenthost.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import helpers.AppLog;
 import helpers.Logger;
@@ -124,7 +124,7 @@ public final class HomeFragment extends FragmentHost {
         // on the IO dispatcher into adFrame at the "bottom" position.
         if (!PremiumStatus.isPremium) {
             Boolean bool = AdUtils.isPremiumCached;
-            HostActivity hostActivity = requireActivity();
+            FragmentActivity hostActivity = requireActivity();
             HomeBinding binding = this.binding;
             if (binding == null) {
                 Logger.throwUninitializedProperty("binding");

@@ -308,14 +308,9 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         if (drawerLayout != null && currentDestination != null && configuration.a(currentDestination)) {
             // At a top-level destination the up button opens the drawer.
             DrawerLayout layout = (DrawerLayout) drawerLayout;
-            // 8388611 is Gravity.START; a layout with no drawer at that edge throws instead of
-            // silently ignoring up.
-            View drawerView = layout.e(8388611);
-            if (drawerView == null) {
-                String message = "No drawer view found with gravity " + DrawerLayout.j(8388611);
-                throw new IllegalArgumentException(message);
-            }
-            layout.p(drawerView);
+            // 8388611 is Gravity.START; openDrawer throws IllegalArgumentException ("No drawer view
+            // found with gravity ...") for a layout with no drawer at that edge.
+            layout.openDrawer(8388611);
             handled = true;
         } else {
             boolean navigatedUp;
@@ -466,7 +461,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
             // as unhandled.
             if (!navigatedUp) {
                 LazyHolder fallback = configuration.c;
-                handled = fallback != null ? ((Boolean) fallback.function.invoke()).booleanValue() : false;
+                handled = fallback != null ? ((Boolean) fallback.initializer.invoke()).booleanValue() : false;
             } else {
                 handled = true;
             }

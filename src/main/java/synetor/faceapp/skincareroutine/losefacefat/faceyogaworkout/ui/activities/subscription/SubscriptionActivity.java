@@ -116,7 +116,7 @@ public final class SubscriptionActivity extends BaseActivity {
             Toast.makeText(this, "Try again there may be some issue", 0).show();
         }
         ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this.subCategories, 0);
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         getBinding().recyclerView.setAdapter(exerciseAdapter);
     }
 }
