@@ -1,4 +1,8 @@
 package app.result;
 
-public class ResultCallback {
+/** Another name of callbacks.ResultCallback. */
+public class ResultCallback extends callbacks.ResultCallback {
+    public ResultCallback(int kind, Object owner) {
+        super(kind, owner);
+    }
 }

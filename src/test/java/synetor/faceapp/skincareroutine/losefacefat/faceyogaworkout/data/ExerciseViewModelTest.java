@@ -1,0 +1,93 @@
+package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.Backend;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.database.ExerciseDatabase;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseResult;
+import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
+
+/** Job 9 and the data layer: fetch a sub-category from the backend into Room and download its videos. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseViewModelTest {
+    private File videos;
+    private ExerciseViewModel viewModel;
+    private final List<Object> states = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        videos = new File(context.getFilesDir(), "videos");
+        viewModel = new ExerciseViewModel(videos, ExerciseDatabase.Companion.getDatabase(context));
+        viewModel.getExerciseState().observeForever(states::add);
+    }
+
+    @Test
+    public void fetchStoresRowsAndDownloadsVideos() throws Exception {
+        viewModel.getExerciseData(13);
+        assertTrue(Backend.await(() -> states.size() >= 2));
+        assertTrue(states.get(0) instanceof ExerciseResult.Loading);
+        assertTrue(states.get(1) instanceof ExerciseResult.Success);
+        List<ExerciseEntity> rows = viewModel.getAllExercise(13);
+        assertFalse(rows.isEmpty());
+        assertTrue(Backend.await(() -> {
+            for (ExerciseEntity row : viewModel.getAllExercise(13)) {
+                if (row.getVideoPath().isEmpty()) return false;
+            }
+            return true;
+        }));
+        for (ExerciseEntity row : viewModel.getAllExercise(13)) {
+            File expected = new File(videos, row.getExTitle() + "_" + row.getExId() + ".mp4");
+            assertEquals(expected.getPath(), row.getVideoPath());
+            assertTrue(expected.exists());
+        }
+    }
+
+    @Test
+    public void unknownSubCategoryPostsError() throws Exception {
+        viewModel.getExerciseData(99);
+        assertTrue(Backend.await(() -> states.size() >= 2));
+        assertEquals("No data available", ((ExerciseResult.Error) states.get(1)).getErrorMessage());
+        assertTrue(viewModel.getAllExercise(99).isEmpty());
+    }
+
+    @Test
+    public void storedSubCategoryMakesNoRequest() throws Exception {
+        viewModel.getExerciseData(19);
+        assertTrue(Backend.await(() -> states.size() >= 2));
+        int stored = viewModel.getAllExercise(19).size();
+        Backend.stopped();
+        states.clear();
+        viewModel.getExerciseData(19);
+        Backend.settle();
+        // Only Loading: the stored rows are kept and no request (which would now fail) is made.
+        assertEquals(1, states.size());
+        assertTrue(states.get(0) instanceof ExerciseResult.Loading);
+        assertEquals(stored, viewModel.getAllExercise(19).size());
+    }
+
+    @Test
+    public void unreachableBackendPostsError() throws Exception {
+        Backend.stopped();
+        viewModel.getExerciseData(21);
+        assertTrue(Backend.await(() -> states.size() >= 2));
+        assertTrue(states.get(1) instanceof ExerciseResult.Error);
+    }
+}
