@@ -27,11 +27,6 @@ public abstract class ComponentHost extends AppCompatActivity {
         return new BackDispatcher(getOnBackPressedDispatcher());
     }
 
-    /** getOnBackPressedDispatcher as InAppActivity names it. */
-    public final androidx.activity.OnBackPressedDispatcher backDispatcher() {
-        return getOnBackPressedDispatcher();
-    }
-
     /** registerForActivityResult under its shrunk name, callback first. */
     public final d.e_2 o(androidx.activity.result.ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContract contract) {
         return new d.e_2(registerForActivityResult(contract, callback));

@@ -1,5 +1,8 @@
 package analyticsevents;
 
-/** Marks a receiver of analytics events; no member is called through it. */
+import android.os.Bundle;
+
+/** Crashlytics' AnalyticsEventReceiver: receives one analytics event (its params and name). */
 public interface AnalyticsEventReceiver {
+    void logBreadcrumbEvent(Bundle bundle, String name);
 }

@@ -13,6 +13,11 @@ public class c0_2 extends navigation.NavDestination {
         this.real = real;
     }
 
+    // addInDefaultArgs: the destination's default arguments with the given ones over them.
+    public android.os.Bundle d(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
+    }
+
     /** The view of a destination of the androidx graph, with its parents. */
     public static c0_2 of(androidx.navigation.NavDestination destination) {
         if (destination == null) {

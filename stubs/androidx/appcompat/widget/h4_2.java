@@ -14,6 +14,10 @@ public class h4_2 {
 
     public h4_2(Object context) {
         this.context = context;
+        // Built from Play Core's update module: g provides its update manager.
+        if (context instanceof j.a_2) {
+            this.g = new z7.c_2((j.a_2) context);
+        }
     }
 
     /** get(qualified) */

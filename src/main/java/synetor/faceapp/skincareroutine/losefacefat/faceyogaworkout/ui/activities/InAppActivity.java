@@ -137,7 +137,7 @@ public final class InAppActivity extends BaseActivity {
                                                 ImageOptions options = new ImageOptions();
                                                 Size size = new Size(1);
                                                 options.transform = new ImageTransform(size.width, size.height);
-                                                requestBuilder.C(options).into(binding2.ivIcon);
+                                                requestBuilder.apply(options.C()).into(binding2.ivIcon);
                                                 // Back presses go through a callback bound to this
                                                 // activity's lifecycle.
                                                 this.backDispatcher().addCallback(this, new StatusObserver(this, 2));
