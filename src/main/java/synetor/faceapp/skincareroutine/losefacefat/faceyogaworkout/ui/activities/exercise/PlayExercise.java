@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import concurrency.Dispatchers;
 
 import app.ads2.Analytics;
-import ads.BannerAdLoader;
+import app.ads2.LoadBannerAdCoroutine;
 import app.ads2.ExerciseLoader;
 import ads.PrefManager;
 import app.ads2.AdUtils;
@@ -550,7 +550,7 @@ public final class PlayExercise extends InjectableActivity {
             Logger.checkNotNullExpressionValue("adFrame", adFrameView);
             FrameLayout adContainerView = binding.adContainer;
             Logger.checkNotNullExpressionValue("adContainer", adContainerView);
-            AppLog.launch$default(Logger.scopeFor(MainDispatchers.dispatcher), null, new BannerAdLoader(adFrameView, adContainerView, this, null), 3);
+            AppLog.launch$default(Logger.scopeFor(MainDispatchers.dispatcher), null, new LoadBannerAdCoroutine(adFrameView, adContainerView, this, null), 3);
             // loadSettings may already have created the shared player through startMusic; a new
             // one is made only if none exists.
             if (SharedMediaPlayer.player == null) {

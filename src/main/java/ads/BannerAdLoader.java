@@ -1,4 +1,0 @@
-package ads;
-
-public class BannerAdLoader {
-}
