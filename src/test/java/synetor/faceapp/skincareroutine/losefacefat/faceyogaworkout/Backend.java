@@ -63,6 +63,11 @@ public final class Backend {
         }
     }
 
+    /** Runs a database read off the main thread, as the app does. */
+    public static <T> T io(java.util.concurrent.Callable<T> read) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
     private Backend() {
     }
 }

@@ -39,21 +39,32 @@ public class ExerciseViewModelTest {
         viewModel.getExerciseState().observeForever(states::add);
     }
 
+    private Object last() {
+        return states.isEmpty() ? null : states.get(states.size() - 1);
+    }
+
+    private List<ExerciseEntity> rows(int subCategory) {
+        try {
+            return Backend.io(() -> viewModel.getAllExercise(subCategory));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void fetchStoresRowsAndDownloadsVideos() throws Exception {
         viewModel.getExerciseData(13);
-        assertTrue(Backend.await(() -> states.size() >= 2));
-        assertTrue(states.get(0) instanceof ExerciseResult.Loading);
-        assertTrue(states.get(1) instanceof ExerciseResult.Success);
-        List<ExerciseEntity> rows = viewModel.getAllExercise(13);
+        // Loading is posted first; LiveData may fold it into the Success posted right after.
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Success));
+        List<ExerciseEntity> rows = rows(13);
         assertFalse(rows.isEmpty());
         assertTrue(Backend.await(() -> {
-            for (ExerciseEntity row : viewModel.getAllExercise(13)) {
+            for (ExerciseEntity row : rows(13)) {
                 if (row.getVideoPath().isEmpty()) return false;
             }
             return true;
         }));
-        for (ExerciseEntity row : viewModel.getAllExercise(13)) {
+        for (ExerciseEntity row : rows(13)) {
             File expected = new File(videos, row.getExTitle() + "_" + row.getExId() + ".mp4");
             assertEquals(expected.getPath(), row.getVideoPath());
             assertTrue(expected.exists());
@@ -63,16 +74,16 @@ public class ExerciseViewModelTest {
     @Test
     public void unknownSubCategoryPostsError() throws Exception {
         viewModel.getExerciseData(99);
-        assertTrue(Backend.await(() -> states.size() >= 2));
-        assertEquals("No data available", ((ExerciseResult.Error) states.get(1)).getErrorMessage());
-        assertTrue(viewModel.getAllExercise(99).isEmpty());
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Error));
+        assertEquals("No data available", ((ExerciseResult.Error) last()).getErrorMessage());
+        assertTrue(rows(99).isEmpty());
     }
 
     @Test
     public void storedSubCategoryMakesNoRequest() throws Exception {
         viewModel.getExerciseData(19);
-        assertTrue(Backend.await(() -> states.size() >= 2));
-        int stored = viewModel.getAllExercise(19).size();
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Success));
+        int stored = rows(19).size();
         Backend.stopped();
         states.clear();
         viewModel.getExerciseData(19);
@@ -80,14 +91,13 @@ public class ExerciseViewModelTest {
         // Only Loading: the stored rows are kept and no request (which would now fail) is made.
         assertEquals(1, states.size());
         assertTrue(states.get(0) instanceof ExerciseResult.Loading);
-        assertEquals(stored, viewModel.getAllExercise(19).size());
+        assertEquals(stored, rows(19).size());
     }
 
     @Test
     public void unreachableBackendPostsError() throws Exception {
         Backend.stopped();
         viewModel.getExerciseData(21);
-        assertTrue(Backend.await(() -> states.size() >= 2));
-        assertTrue(states.get(1) instanceof ExerciseResult.Error);
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Error));
     }
 }
