@@ -93,9 +93,9 @@ subprocess.run(cmd, check=True)
 comment = re.compile(r"/\*.*?\*/", re.S)
 for f in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     s = comment.sub("", open(f, encoding="utf-8").read())
-    m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", s)
+    m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", s)
     if m and "ColorStateListItem_android_lStar" not in s:
-        s = s.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
+        s = s.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar = %s;" % m.group(1))
     open(f, "w", encoding="utf-8").write(re.sub(r"\n\s*\n", "\n", s))
 
 shutil.rmtree(final_gen + ".old", ignore_errors=True)

@@ -32,7 +32,7 @@ import fragment.AppFragment;
 import fragment.TransitionViews;
 import fragment.ViewLifecycleOwner;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import refresh.RefreshController;
 import runtime.Logger;
 import runtime.ViewHelper;
