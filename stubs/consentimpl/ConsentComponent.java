@@ -28,11 +28,11 @@ public class ConsentComponent {
         configSource = () -> null;
         ConsentInfo info = new ConsentInfo();
         storeSource = () -> info.consentStore;
-        consentInfoSource = () -> info;
+        consentInfoSource = (usermessaging.LazyProvider) () -> info;
         consentInfoProvider = consentInfoSource;
         FormFactory factory = new FormFactory(this);
         usermessaging.FormLoader loader = new usermessaging.FormLoader(() -> factory);
-        formBuilderSource = () -> loader;
+        formBuilderSource = (usermessaging.LazyProvider) () -> loader;
         formLoaderProvider = formBuilderSource;
     }
 

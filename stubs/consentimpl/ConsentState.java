@@ -1,4 +1,4 @@
-// Stand-in for UMP's ConsentInformation: consent gathered before (a stored status), privacy options required.
+// Stand-in for UMP's ConsentInformation: consent gathered before (a stored status), privacy options required unless a test says not.
 package consentimpl;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,12 +16,15 @@ public class ConsentState {
     public final Store consentStore = new Store();
     private volatile boolean retryInProgress;
 
+    // A test sets this to answer that privacy options are not required.
+    public static volatile boolean testNotRequired;
+
     public b8.d_2 b() {
-        return b8.d_2.REQUIRED;
+        return testNotRequired ? b8.d_2.NOT_REQUIRED : b8.d_2.REQUIRED;
     }
 
     public RequirementStatus getRequirementStatus() {
-        return RequirementStatus.REQUIRED;
+        return testNotRequired ? RequirementStatus.NOT_REQUIRED : RequirementStatus.REQUIRED;
     }
 
     public boolean isConsentInfoUpdateCalled() {

@@ -7,7 +7,10 @@ import consentimpl.ConsentState;
 import functions.Function1;
 import usermessaging.PrivacyForm;
 
-/** On a loaded consent form, shows it; the dismissal reaches the listener as an AdEvent. */
+/**
+ * On a loaded consent form, shows it when the stored consent status is 2 (required); otherwise the
+ * listener hears at once, as after a dismissal without error.
+ */
 public final class FormShownHandler {
     public final ConsentState consentInfo;
     public final Activity activity;
@@ -22,6 +25,11 @@ public final class FormShownHandler {
     }
 
     public final void onFormLoaded(PrivacyForm form) {
-        form.show(activity, new ConsentCheckListener(listener));
+        ConsentCheckListener dismissed = new ConsentCheckListener(listener);
+        if (Integer.valueOf(2).equals(consentInfo.consentStore.statusRef.get())) {
+            form.show(activity, dismissed);
+        } else {
+            dismissed.onFormDismissed(null);
+        }
     }
 }

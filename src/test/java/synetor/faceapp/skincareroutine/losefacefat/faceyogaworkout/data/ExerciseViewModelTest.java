@@ -35,7 +35,12 @@ public class ExerciseViewModelTest {
         Backend.start();
         Context context = RuntimeEnvironment.getApplication();
         videos = new File(context.getFilesDir(), "videos");
-        viewModel = new ExerciseViewModel(videos, ExerciseDatabase.Companion.getDatabase(context));
+        ExerciseDatabase database = ExerciseDatabase.Companion.getDatabase(context);
+        Backend.io(() -> {
+            database.clearAllTables();
+            return null;
+        });
+        viewModel = new ExerciseViewModel(videos, database);
         viewModel.getExerciseState().observeForever(states::add);
     }
 
