@@ -1,12 +1,13 @@
 package pagecallbacks;
 
-import android.view.View;
-
 import androidx.viewpager2.widget.ViewPager2;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.guidance.AppGuidance;
 
-/** Page changes of the guidance (kind 2): skip is hidden on the last page. */
+/**
+ * The guidance's page-change callback (kind 2). What it did on a page change is not in the code, so
+ * it keeps ViewPager2's default, which does nothing.
+ */
 public final class PageCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final AppGuidance activity;
@@ -14,12 +15,5 @@ public final class PageCallback extends ViewPager2.OnPageChangeCallback {
     public PageCallback(int kind, AppGuidance activity) {
         this.kind = kind;
         this.activity = activity;
-    }
-
-    @Override
-    public final void onPageSelected(int position) {
-        ViewPager2 pager = (ViewPager2) activity.binding.viewPager;
-        boolean last = position == pager.getAdapter().getItemCount() - 1;
-        activity.binding.tvSkip.setVisibility(last ? View.INVISIBLE : View.VISIBLE);
     }
 }
