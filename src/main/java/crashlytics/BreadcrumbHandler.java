@@ -1,5 +1,0 @@
-package crashlytics;
-
-/** Another name of crashreport.BreadcrumbHandler. */
-public class BreadcrumbHandler extends crashreport.BreadcrumbHandler {
-}

@@ -1,4 +1,0 @@
-package fragmenthost;
-
-public class HostActivity {
-}

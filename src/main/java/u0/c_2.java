@@ -1,4 +1,0 @@
-package u0;
-
-public class c_2 {
-}
