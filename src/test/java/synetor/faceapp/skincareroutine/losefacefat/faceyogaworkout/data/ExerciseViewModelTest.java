@@ -100,6 +100,20 @@ public class ExerciseViewModelTest {
     }
 
     @Test
+    public void failedDownloadKeepsRowsWithoutVideoPath() throws Exception {
+        // A plain file where the video directory should be: every download fails to write.
+        videos.getParentFile().mkdirs();
+        assertTrue(videos.createNewFile());
+        viewModel.getExerciseData(28);
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Success));
+        Backend.settle();
+        assertFalse(rows(28).isEmpty());
+        for (ExerciseEntity row : rows(28)) {
+            assertEquals("", row.getVideoPath());
+        }
+    }
+
+    @Test
     public void unreachableBackendPostsError() throws Exception {
         Backend.stopped();
         viewModel.getExerciseData(21);
