@@ -10,7 +10,6 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.E
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise
-import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R
 import util.AppLog
 
 // Kotlin shapes of the exercise screens' helpers and of the coroutine bodies the Java code launches.
@@ -99,15 +98,12 @@ class VideoStartedJob(private val activity: PlayExercise, completion: Any?) {
     suspend fun invoke() = activity.saveProgressCoroutine()
 }
 
-/** After a playback error the loading view goes and the user is told to check the connection. */
+/** After a playback error the exercise's video is downloaded (downloadExerciseVideo). */
 class VideoErrorCoroutine(
     private val index: Int,
     private val exercise: ExerciseEntity,
     private val activity: PlayExercise,
     completion: Any?
 ) {
-    suspend fun invoke() {
-        hide(activity.binding.videoBuffer)
-        showToast(activity, activity.getString(R.string.check_your_internet))
-    }
+    suspend fun invoke() = activity.downloadExerciseVideo(index, exercise, activity)
 }

@@ -24,7 +24,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.
  * One list adapter for two screens, by kind (adapters.LanguageAdapter is another name).
  * Kind 0, the language list (owner: the activity): flag, name and a mark on the selected entry;
  * tapping a row makes it the only selected one.
- * Kind 1, the home list (owner: HomeFragment): per category its title, description and a
+ * Kind 1, the home list (owner: HomeFragment): per category its header image, title, description and a
  * horizontal list of its sub-categories (SubCategoryAdapter, locked by the category's product id).
  */
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder> {
@@ -52,14 +52,16 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setOrientation(LinearLayout.VERTICAL);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ImageView header = new ImageView(parent.getContext());
         TextView title = new TextView(parent.getContext());
         TextView description = new TextView(parent.getContext());
         RecyclerView list = new RecyclerView(parent.getContext());
         list.setLayoutManager(new LinearLayoutManager(parent.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        row.addView(header);
         row.addView(title);
         row.addView(description);
         row.addView(list);
-        return new Holder(row, title, description, list);
+        return new Holder(row, header, title, description, list);
     }
 
     @Override
@@ -73,6 +75,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
             return;
         }
         ExerciseCategory category = (ExerciseCategory) items.get(position);
+        holder.header.setImageResource(category.headerImage);
         holder.title.setText(category.title);
         holder.description.setText(category.description);
         holder.list.setAdapter(new SubCategoryAdapter(new ArrayList(category.items), (HomeFragment) owner, category.productId));
@@ -95,6 +98,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
         public TextView name;
         public RadioButton mark;
         // Kind 1 rows.
+        public ImageView header;
         public TextView title;
         public TextView description;
         public RecyclerView list;
@@ -106,8 +110,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
             mark = view.findViewById(R.id.rbSelected);
         }
 
-        public Holder(LinearLayout row, TextView title, TextView description, RecyclerView list) {
+        public Holder(LinearLayout row, ImageView header, TextView title, TextView description, RecyclerView list) {
             super(row);
+            this.header = header;
             this.title = title;
             this.description = description;
             this.list = list;

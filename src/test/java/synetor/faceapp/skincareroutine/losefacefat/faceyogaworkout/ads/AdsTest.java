@@ -143,7 +143,7 @@ public class AdsTest {
         // The third is a tap on an unlocked home sub-category: the ad shows, then the list opens.
         MainActivity main = open(MainActivity.class, new Intent(context, MainActivity.class));
         RecyclerView courses = main.findViewById(R.id.recyclerViewCourses);
-        ((RecyclerView) ((ViewGroup) courses.getChildAt(0)).getChildAt(2)).getChildAt(0).performClick();
+        ((RecyclerView) ((ViewGroup) courses.getChildAt(0)).getChildAt(3)).getChildAt(0).performClick();
         assertEquals(ListExercisesActivity.class.getName(), next(main).getComponent().getClassName());
         assertEquals(1, ad.shownCount);
         assertEquals(Collections.singletonList("Interstitial Ad Shown click: 3"), g1_2.eventNames().stream()

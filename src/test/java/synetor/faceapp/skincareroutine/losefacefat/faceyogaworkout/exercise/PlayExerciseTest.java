@@ -53,6 +53,10 @@ public class PlayExerciseTest {
         shadowOf(player.binding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer());
     }
 
+    private static int image(View control) {
+        return shadowOf(((ImageView) control).getDrawable()).getCreatedFromResId();
+    }
+
     private static void seconds(int n) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n));
     }
@@ -124,6 +128,11 @@ public class PlayExerciseTest {
     @Test
     public void rotateMuteAndMusicChoice() throws Exception {
         PlayExercise player = play(0);
+        // Each control shows its own worded placeholder.
+        List<View> controls = List.of(player.binding.rotateScreen, player.binding.muteIcon, player.binding.previousVideo,
+                player.binding.nextVideo, player.binding.sound, player.findViewById(R.id.imgBack));
+        assertEquals(List.of(R.drawable.ic_rotate, R.drawable.ic_un_mute, R.drawable.ic_previous, R.drawable.ic_next,
+                R.drawable.ic_music, R.drawable.ic_back), controls.stream().map(PlayExerciseTest::image).toList());
         click(player.binding.rotateScreen);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         RuntimeEnvironment.setQualifiers("+land");
@@ -132,6 +141,7 @@ public class PlayExerciseTest {
         click(player.binding.muteIcon);
         SharedPreferences prefs = player.getSharedPreferences("FaceYogaPref", 0);
         assertTrue(prefs.getBoolean("mute", false));
+        assertEquals(R.drawable.ic_mute_icon, image(player.binding.muteIcon));
         click(player.binding.sound);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = dialog.getListView();
@@ -149,13 +159,17 @@ public class PlayExerciseTest {
     }
 
     @Test
-    public void playbackErrorStopsTheBarAndTellsTheUser() throws Exception {
+    public void playbackErrorStopsTheBarAndDownloadsTheVideo() throws Exception {
         PlayExercise player = play(0);
+        // The first exercise's file is gone, as when it streams: the error downloads it again.
+        ExerciseEntity first = (ExerciseEntity) player.exercises.get(0);
+        java.io.File video = new java.io.File(first.getVideoPath());
+        assertEquals(first.getExTitle() + "_" + first.getExId() + ".mp4", video.getName());
+        assertTrue(video.delete());
         shadowOf(player.binding.videoView).getOnErrorListener().onError(new MediaPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.hasPlaybackError);
         assertFalse(player.binding.seekBar.isEnabled());
-        assertEquals(View.GONE, player.binding.videoBuffer.getVisibility());
-        assertEquals(player.getString(R.string.check_your_internet), ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.await(() -> video.length() > 0));
     }
 }

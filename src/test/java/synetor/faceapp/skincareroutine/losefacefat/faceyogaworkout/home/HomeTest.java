@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +78,7 @@ public class HomeTest {
         Map<String, View> rows = new HashMap<>();
         RecyclerView courses = main.findViewById(R.id.recyclerViewCourses);
         for (int i = 0; i < courses.getChildCount(); i++) {
-            RecyclerView inner = (RecyclerView) ((ViewGroup) courses.getChildAt(i)).getChildAt(2);
+            RecyclerView inner = (RecyclerView) ((ViewGroup) courses.getChildAt(i)).getChildAt(3);
             for (int j = 0; j < inner.getChildCount(); j++) {
                 View row = inner.getChildAt(j);
                 rows.put(((TextView) row.findViewById(R.id.tvSubText)).getText().toString(), row);
@@ -112,6 +113,21 @@ public class HomeTest {
                 R.string.for_lift_up_nskin_amp_cheeks, R.string.tone_neck, R.string.bigger_amp_fuller_nlips}) expected.add(main.getString(id));
         assertEquals(expected, lockedNames(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivPro).getVisibility());
+        // Each category row shows its own header image above its title.
+        Map<String, Integer> headers = new HashMap<>();
+        RecyclerView courses = main.findViewById(R.id.recyclerViewCourses);
+        for (int i = 0; i < courses.getChildCount(); i++) {
+            ViewGroup category = (ViewGroup) courses.getChildAt(i);
+            headers.put(((TextView) category.getChildAt(1)).getText().toString(),
+                    Shadows.shadowOf(((ImageView) category.getChildAt(0)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(Map.of(main.getString(R.string.forehead_yoga), R.drawable.ic_forehead_header,
+                main.getString(R.string.eyebrow_yoga), R.drawable.ic_eyebrow_yoga_header,
+                main.getString(R.string.eye_yoga), R.drawable.ic_eye_yoga_bg,
+                main.getString(R.string.nose_yoga), R.drawable.ic_nose_yoga_header,
+                main.getString(R.string.cheek_exercise), R.drawable.ic_cheeks_header,
+                main.getString(R.string.chin_amp_jawline), R.drawable.ic_chin_jawline_header,
+                main.getString(R.string.lip_yoga), R.drawable.ic_lip_yoga_header), headers);
     }
 
     @Test

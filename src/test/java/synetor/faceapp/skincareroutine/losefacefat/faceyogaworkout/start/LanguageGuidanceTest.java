@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -93,6 +94,8 @@ public class LanguageGuidanceTest {
         AppGuidance guide = Robolectric.buildActivity(AppGuidance.class, guidance).setup().get();
         ViewPager2 pager = (ViewPager2) guide.binding.viewPager;
         assertEquals(3, pager.getAdapter().getItemCount());
+        // The guidance that follows Next speaks Korean.
+        assertEquals("계속", ((TextView) guide.binding.btnContinue).getText().toString());
         for (int page = 1; page <= 2; page++) {
             guide.binding.btnContinue.performClick();
             Backend.settle();
@@ -121,6 +124,11 @@ public class LanguageGuidanceTest {
         AppGuidance guide = Robolectric.buildActivity(AppGuidance.class).setup().get();
         Backend.settle();
         assertEquals(View.GONE, ((View) guide.binding.adContainer).getVisibility());
+        // Without the banner the pager, the dots and Continue still stand in order on the screen.
+        View pager = (View) guide.binding.viewPager, dots = guide.findViewById(R.id.spring_dots_indicator);
+        View next = (View) guide.binding.btnContinue;
+        assertTrue(pager.getHeight() > 0 && dots.getTop() >= pager.getBottom() && next.getTop() >= dots.getBottom());
+        assertTrue(next.getBottom() <= ((View) next.getParent()).getHeight());
         guide.binding.tvSkip.performClick();
         assertEquals(MainActivity.class.getName(), opened(guide));
         assertFalse(prefs.getBoolean("isFirstTime90", true));

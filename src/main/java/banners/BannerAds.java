@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' plain (fixed-size) banner load into a container.
+// The app's plain (fixed-size) banner load into a container, through the ads SDK's banner view.
 package banners;
 
 import android.app.Activity;

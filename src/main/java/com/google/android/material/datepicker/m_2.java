@@ -1,4 +1,4 @@
-// Stand-in for the shrunk click lambda class m under Material's datepicker package, as this app's code uses it.
+// The shrunk click lambda class m under Material's datepicker package; its bodies are this app's own clicks.
 package com.google.android.material.datepicker;
 
 import android.view.View;
