@@ -93,7 +93,7 @@ public class PlayExerciseTest {
         int paused = player.binding.seekBar.getProgress();
         seconds(3);
         assertEquals(paused, player.binding.seekBar.getProgress());
-        assertEquals(R.drawable.ic_face_play, shadowOf(player.binding.playPause.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_face_play, image(player.binding.playPause));
         click(player.binding.playPause);
         seconds(3);
         assertTrue(player.binding.seekBar.getProgress() >= paused + 3);
