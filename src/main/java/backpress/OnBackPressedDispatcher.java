@@ -243,6 +243,8 @@ public final class OnBackPressedDispatcher {
         if (callbacks instanceof Collection && ((Collection)callbacks).isEmpty()) {
             this.hasEnabledCallbacks = false;
         } else {
+            // Set until the loop below runs out without finding an enabled callback.
+            this.hasEnabledCallbacks = true;
             Iterator iterator = callbacks.iterator();
 
             do {

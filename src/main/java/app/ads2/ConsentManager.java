@@ -55,7 +55,7 @@ public final class ConsentManager {
         FormTemplate consentForm2 = (FormTemplate) consentFormBuilder.formRef.get();
         // With no form template, failure is reported through the listener instead of throwing.
         if (consentForm2 == null) {
-            consentCallback.onInfoUpdateFailed(new FormException(3, "No available form can be built.").toResult());
+            consentCallback.onFormLoadFailed(new FormException(3, "No available form can be built.").toResult());
             return;
         }
         FormFactory formFactory = (FormFactory) consentFormBuilder.factorySource.get();

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketAddress
@@ -35,10 +36,14 @@ class InternetCheck(private val context: Context) {
                     val socket = Socket()
                     val socketAddress: SocketAddress = InetSocketAddress("www.google.com", 80)
 
-                    // Waits at most 1500 ms for the handshake.
-                    socket.connect(socketAddress, timeoutMs)
-                    socket.close()
-                    true
+                    // Waits at most 1500 ms for the handshake; an unreachable host yields false.
+                    try {
+                        socket.connect(socketAddress, timeoutMs)
+                        socket.close()
+                        true
+                    } catch (e: IOException) {
+                        false
+                    }
                 }
         } else {
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
@@ -48,9 +53,13 @@ class InternetCheck(private val context: Context) {
                     val socket = Socket()
                     val socketAddress: SocketAddress = InetSocketAddress("www.google.com", 80)
 
-                    socket.connect(socketAddress, timeoutMs)
-                    socket.close()
-                    true
+                    try {
+                        socket.connect(socketAddress, timeoutMs)
+                        socket.close()
+                        true
+                    } catch (e: IOException) {
+                        false
+                    }
                 }
         }
         return false

@@ -9,9 +9,10 @@ import java.net.InetAddress
  * Coroutine to check internet connection and set up the exercise list
  */
 internal suspend fun ListExercisesActivity.checkConnectionCoroutine() {
-    // Resolves a host name on the calling thread; any exception, such as no network, yields false.
-    fun checkInternetConnectivity(): Boolean {
-        return try {
+    // Resolves a host name on the IO dispatcher, as the main thread may not use the network; any
+    // exception, such as no network, yields false.
+    suspend fun checkInternetConnectivity(): Boolean = withContext(Dispatchers.IO) {
+        try {
             val address = InetAddress.getByName(System.getProperty("exercises.network.host", "google.com"))
             !address.equals("")
         } catch (e: Exception) {

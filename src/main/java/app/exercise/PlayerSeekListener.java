@@ -53,7 +53,8 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                int pos = (int) p.savedProgress;
+                // The bar counts seconds; the video seeks in milliseconds.
+                int pos = (int) p.savedProgress * 1000;
                 b2.videoView.seekTo(pos);
                 if (p.currentIndex == p.exercises.size() - 1) {
                     PlayExerciseBinding b3 = p.binding;

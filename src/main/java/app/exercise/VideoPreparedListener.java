@@ -98,7 +98,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 // The video is started above and then paused and sought here, so the surface shows
                 // the frame at pausedPosition.
                 videoView.pause();
-                videoView.seekTo((int) exercise.savedProgress);
+                videoView.seekTo((int) exercise.savedProgress * 1000);
                 if (!exercise.isMuted && exercise.isExiting) {
                     exercise.startMusic();
                 }

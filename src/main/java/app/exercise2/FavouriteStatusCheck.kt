@@ -15,13 +15,13 @@ class FavouriteStatusCheck(
     suspend operator fun invoke() = check()
 
     /**
-     * Queries the favourite flag for this entity, then updates the binding on the main dispatcher.
-     * A null exerciseDao skips the query, but the UI update still runs.
+     * Queries the favourite flag for this entity, then shows it on the binding on the main
+     * dispatcher. A null exerciseDao skips the query, and the row shows as favourite.
      */
     suspend fun check() {
-        fragment.exerciseDao?.checkFavourite(entity.exId)
+        val isFavourite = fragment.exerciseDao?.checkFavourite(entity.exId)
         withContext(Dispatchers.Main) {
-            updateFavourite(callback)
+            updateFavourite(callback, isFavourite != 0)
         }
     }
 }

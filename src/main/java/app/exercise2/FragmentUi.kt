@@ -9,9 +9,9 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.ExerciseProgressFragment
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.FavouriteFragment
 
-/** A favourites row shows the filled heart. */
-internal fun updateFavourite(binding: ExerciseItemBinding) {
-    binding.favouriteButton.setImageResource(R.drawable.ic_favorite_icon)
+/** A favourites row shows its stored state: the filled heart while it is a favourite. */
+internal fun updateFavourite(binding: ExerciseItemBinding, isFavourite: Boolean) {
+    binding.favouriteButton.setImageResource(if (isFavourite) R.drawable.ic_favorite_icon else R.drawable.ic_un_fav)
 }
 
 /** Shows the stored state; a row no longer favourite leaves the list. */

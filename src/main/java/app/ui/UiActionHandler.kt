@@ -256,6 +256,7 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                         }
                     } else {
                         Logger.log("You are Premium User")
+                        p1.destroy()
                     }
                     Unit
                 }

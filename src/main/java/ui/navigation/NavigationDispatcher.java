@@ -154,12 +154,13 @@ public final class NavigationDispatcher implements MenuCallback, Provider, Bread
     }
 
     /**
-     * The value is written unchanged, without zigzag, unlike writeSInt32.
+     * The value is written unchanged, without zigzag, unlike writeSInt32; a negative value is
+     * sign-extended to ten bytes.
      */
     public final void writeInt32Field(int fieldNumber, int value) throws WriteException {
         i_2 writer = (i_2) this.target;
         writer.D0(fieldNumber, 0);
-        writer.E0(value);
+        writer.B0(value);
     }
 
     public final void writeInt64Field(int fieldNumber, long value) throws WriteException {

@@ -120,8 +120,7 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
                 // matches the percentage computed below.
                 seekBar.setEnabled(false);
                 seekBar.setMax(100);
-                // If either count is zero, the bar and the percent text are not set in this call
-                // and keep whatever they showed before.
+                // If either count is zero, the bar and the percent text show 0.
                 if (progressEntity.getPlayedVidCount() > 0 && progressEntity.getTotalVideos() > 0) {
                     // Integer division truncates, so 2 of 3 videos gives 66, shown as "66 %".
                     // Played counts above 21,474,836 overflow the multiplication.
@@ -142,6 +141,8 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
                     }
                     return;
                 }
+                seekBar.setProgress(0);
+                holder.percentText.setText("0 %");
                 return;
             }
 
@@ -170,6 +171,8 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
                     }
                     return;
                 }
+                seekBar.setProgress(0);
+                holder.percentText.setText("0 %");
                 return;
             }
         }

@@ -14,8 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.Backend;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.database.ExerciseDatabase;
@@ -93,9 +98,8 @@ public class ExerciseViewModelTest {
         states.clear();
         viewModel.getExerciseData(19);
         Backend.settle();
-        // Only Loading: the stored rows are kept and no request (which would now fail) is made.
-        assertEquals(1, states.size());
-        assertTrue(states.get(0) instanceof ExerciseResult.Loading);
+        // Success, not an error: the stored rows are kept and no request (which would now fail) is made.
+        assertTrue(Backend.await(() -> last() instanceof ExerciseResult.Success));
         assertEquals(stored, rows(19).size());
     }
 
@@ -110,6 +114,27 @@ public class ExerciseViewModelTest {
         assertFalse(rows(28).isEmpty());
         for (ExerciseEntity row : rows(28)) {
             assertEquals("", row.getVideoPath());
+        }
+    }
+
+    @Test
+    public void interruptedDownloadLeavesNoPartialFile() throws Exception {
+        // A video server that sends the headers and a few of the promised bytes, then hangs up.
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CountDownLatch served = new CountDownLatch(1);
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\npartial".getBytes());
+                } catch (java.io.IOException ignored) {
+                }
+                served.countDown();
+            }).start();
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/media/Cut.mp4";
+            viewModel.startVideoDownloading(new ExerciseEntity(0, 5, 40, 30, "Cut", "", "", url, "", false, 0));
+            assertTrue(served.await(10, TimeUnit.SECONDS));
+            Backend.settle();
+            assertFalse(new File(videos, "Cut_5.mp4").exists());
         }
     }
 

@@ -100,6 +100,16 @@ public class PlayExerciseTest {
     }
 
     @Test
+    public void draggingTheBarSeeksTheVideoToThoseSeconds() throws Exception {
+        PlayExercise player = play(0);
+        prepared(player);
+        SeekBar bar = player.binding.seekBar;
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 10, true);
+        assertEquals("00:10", player.binding.startTime.getText().toString());
+        assertEquals(10000, player.binding.videoView.getCurrentPosition());
+    }
+
+    @Test
     public void nextAndPreviousStayWithinTheListAndTheLastEndsTheScreen() throws Exception {
         PlayExercise player = play(0);
         List<ExerciseEntity> rows = stored();

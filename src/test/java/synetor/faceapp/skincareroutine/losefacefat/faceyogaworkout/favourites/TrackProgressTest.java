@@ -73,12 +73,17 @@ public class TrackProgressTest {
     public void showsThePercentOfEachPlayedCategory() throws Exception {
         played(13, "Forehead", 2, 3);
         played(19, "Cheeks", 1, 4);
-        ActivityAppGuidanceBinding b = open(2);
+        played(21, "Eyes", 0, 4);
+        ActivityAppGuidanceBinding b = open(3);
         assertEquals(View.GONE, ((View) b.emptyLayout).getVisibility());
         assertEquals(View.VISIBLE, ((View) b.toolbarLayout).getVisibility());
         assertEquals("66 %", percent(b, 0));
         assertEquals("25 %", percent(b, 1));
         assertEquals("Cheeks", ((TextView) ((RecyclerView) b.recyclerViewProgress).getChildAt(1).findViewById(R.id.categoryTitle)).getText().toString());
+        // A recycled row given a category with nothing played shows 0, not the row's last percent.
+        RecyclerView list = (RecyclerView) b.recyclerViewProgress;
+        ((RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 2);
+        assertEquals("0 %", percent(b, 0));
     }
 
     @Test

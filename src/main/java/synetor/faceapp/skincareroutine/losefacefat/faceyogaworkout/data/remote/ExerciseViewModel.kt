@@ -77,8 +77,8 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
             val alreadyExist = checkIfAlreadyExist(id)
             if (alreadyExist) {
                 Log.i(TAG, "Skipped Downloading: $id")
-                // No state is posted after Loading on this path, so observers keep the Loading
-                // value.
+                // The rows are already stored: Success tells observers to read them.
+                _exerciseState.postValue(ExerciseResult.Success(ExerciseResponseDTO()))
                 return@launch
             }
             Log.i(TAG, "Downloading: $id")
@@ -211,7 +211,8 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
                 }
             } catch (e: Exception) {
                 // Here an exception is only logged; the row keeps whatever videoPath it already
-                // had.
+                // had. A partly written file is removed so that a later download writes it again.
+                videoFile.delete()
                 AppLog.log("Exception: ${e.message}")
             }
         }
@@ -328,7 +329,8 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
                 }
             } catch (e: Exception) {
                 // Unlike downloadVideo, any exception here also resets the row's videoPath to
-                // empty.
+                // empty. A partly written file is removed so that a retry writes it again.
+                File(directory, videoFileName).delete()
                 exerciseDao.updateDownload(exerciseEntity)
                 AppLog.log("$videoFileName Download failed:")
             }

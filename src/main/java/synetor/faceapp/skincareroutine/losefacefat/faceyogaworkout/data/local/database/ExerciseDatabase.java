@@ -38,6 +38,10 @@ public abstract class ExerciseDatabase extends RoomDatabase {
          ExerciseDatabase database = ExerciseDatabase.INSTANCE;
          if (database == null) {
             synchronized (this) {
+               // Another thread may have built it while this one waited for the lock.
+               if (ExerciseDatabase.INSTANCE != null) {
+                  return ExerciseDatabase.INSTANCE;
+               }
                Context applicationContext = context.getApplicationContext();
                // The file name "exercises_database" decides which on-disk data is opened, so
                // renaming it leaves existing data unused.

@@ -283,6 +283,7 @@ public final class PlayExercise extends InjectableActivity {
                     // to PlayerPreparedListener.
                     player.prepareAsync(); // Non-blocking
                 }
+                afd.close();
             }
         } catch (Exception e) {
             AppLog.log("setVolume: " + e.getMessage());
