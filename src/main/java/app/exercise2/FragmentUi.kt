@@ -16,7 +16,7 @@ internal fun updateFavourite(binding: ExerciseItemBinding, isFavourite: Boolean)
 
 /** Shows the stored state; a row no longer favourite leaves the list. */
 internal fun updateFavouriteUi(binding: ExerciseItemBinding, fragment: FavouriteFragment, position: Int, isFav: Boolean) {
-    binding.favouriteButton.setImageResource(if (isFav) R.drawable.ic_favorite_icon else R.drawable.ic_un_fav)
+    updateFavourite(binding, isFav)
     if (!isFav && position in fragment.favouriteItems.indices) {
         fragment.favouriteItems.removeAt(position)
         fragment.adapter?.setItems(fragment.favouriteItems)
