@@ -50,8 +50,8 @@ public final class ExercisePlayTask implements Runnable
                     // while loading is logged and swallowed by the catch below.
                     if (!exercises.isEmpty() && index < exercises.size()) {
                         final ExerciseEntity entity = (ExerciseEntity) exercises.get(index);
-                        playExercise.unusedDelay = entity.getExId();
-                        playExercise.unusedCounter = entity.getExSubCatId();
+                        playExercise.exerciseId = entity.getExId();
+                        playExercise.subCategoryId = entity.getExSubCatId();
                         final PlayExerciseBinding binding = playExercise.binding;
                         // The binding is read again before every use; if it is null the task ends
                         // with an exception instead of touching views.

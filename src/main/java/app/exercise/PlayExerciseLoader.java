@@ -61,10 +61,10 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         // Missing extras fall back to position 0, category 0, an empty title and the non-favourite
         // list.
         p.currentIndex = i.getIntExtra("position", 0);
-        p.unusedCounter = i.getIntExtra("category", 0);
+        p.subCategoryId = i.getIntExtra("category", 0);
         String ct = i.getStringExtra("categoryTitle");
         if (ct == null) ct = "";
-        p.unusedLabel = ct;
+        p.categoryTitle = ct;
         boolean favorite = i.getBooleanExtra("isFavorite", false);
         List list;
         if (favorite) {
@@ -73,7 +73,7 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         // below finds no exercise.
         if (list == null) list = UnitValue.EMPTY;
         } else {
-        list = ((ExerciseViewModel) p.viewModelDelegate.getValue()).getAllExercise(p.unusedCounter);
+        list = ((ExerciseViewModel) p.viewModelDelegate.getValue()).getAllExercise(p.subCategoryId);
         if (list == null) list = UnitValue.EMPTY;
         }
         // This appends to whatever p.exercises already holds. Running the loader twice would list
@@ -81,11 +81,11 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         p.exercises.addAll(ListUtils.copyList(list));
         p.exercises.size();
         // When no entry comes back for currentIndex, found stays null. The toast below is then
-        // shown and unusedDelay is reset to 0.
+        // shown and exerciseId is reset to 0.
         ExerciseEntity e = (ExerciseEntity) ListUtils.getOrNull(p.currentIndex, p.exercises);
         Unit found = null;
         if (e != null) {
-        p.unusedDelay = e.getExId();
+        p.exerciseId = e.getExId();
         String t = e.getExTitle();
         PlayExerciseBinding b = p.binding;
         // binding must be set before this coroutine runs; a null binding throws here.
@@ -100,7 +100,7 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         found = ok;
         }
         if (found == null) {
-        p.unusedDelay = 0;
+        p.exerciseId = 0;
         Toast.makeText(p, "No exercise found try again", 0).show();
         }
 }

@@ -57,7 +57,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
         binding.seekBar.setThumb(drawable);
         exercise.isTimerReady = false;
-        exercise.unusedDelay = entity.getExId();
+        exercise.exerciseId = entity.getExId();
         // Looping keeps the clip repeating for the whole length of the exercise.
         mediaPlayer.setLooping(true);
         binding = exercise.binding;

@@ -96,9 +96,9 @@ public final class PlayExercise extends InjectableActivity {
      */
     public final String[] musicTracks = new String[]{"music_1.mp3", "music_2.mp3", "music_3.mp3"};
     public boolean isExiting;
-    public int unusedCounter = 13;
-    public String unusedLabel = "";
-    public int unusedDelay = 833;
+    public int subCategoryId = 13;
+    public String categoryTitle = "";
+    public int exerciseId = 833;
     public ExerciseCountdownTimer countDownTimer;
     public static final int UNUSED_FLAG;
     public final LazyAdapter exerciseAdapter;
@@ -129,10 +129,10 @@ public final class PlayExercise extends InjectableActivity {
      * The work is posted to the UI thread because it touches views. Exceptions are logged, not
      * rethrown.
      */
-    public static final void prepareVideo(PlayExercise this$0, int index) {
+    public static final void prepareVideo(PlayExercise activity, int index) {
         try {
             AppLog.log("Inside prepare Video");
-            this$0.runOnUiThread(new ExercisePlayTask(this$0, index, 1));
+            activity.runOnUiThread(new ExercisePlayTask(activity, index, 1));
         } catch (Exception exception) {
             AppLog.log("Exception:PrepareVideo  " + exception.getMessage());
         }
@@ -142,14 +142,14 @@ public final class PlayExercise extends InjectableActivity {
      * Same teardown as releaseAndFinish without finishing the activity; the timer is cancelled so
      * it stops ticking once the music is gone.
      */
-    public static final void releaseResources(PlayExercise this$0) {
+    public static final void releaseResources(PlayExercise activity) {
         MediaPlayer player = SharedMediaPlayer.player;
         if (player != null) {
             player.release();
             SharedMediaPlayer.player = null;
         }
-        if (this$0.countDownTimer != null) {
-            this$0.countDownTimer.cancel();
+        if (activity.countDownTimer != null) {
+            activity.countDownTimer.cancel();
         }
     }
 
@@ -166,8 +166,6 @@ public final class PlayExercise extends InjectableActivity {
         playBinding.videoView.stopPlayback();
         playBinding.videoBuffer.setVisibility(View.GONE);
         playBinding.seekBar.setVisibility(View.GONE);
-        int index = this.unusedDelay;
-        int lastIndex = this.exercises.size() - 1;
         releaseAndFinish();
     }
 
@@ -223,7 +221,7 @@ public final class PlayExercise extends InjectableActivity {
                 throw null;
             }
             // The seek bar position is kept so resumePlayback can restart the countdown from it.
-            savedProgress = (long) playBinding.seekBar.getProgress();
+            savedProgress = playBinding.seekBar.getProgress();
             playBinding.seekBar.setProgress((int) savedProgress);
             isPaused = true;
             playBinding.playPause.setImageResource(R.drawable.ic_face_play);
@@ -364,8 +362,6 @@ public final class PlayExercise extends InjectableActivity {
         // throws ArrayIndexOutOfBoundsException.
         musicFile = musicTracks[musicIndex];
 
-        if (Logger.areEqual(musicFile, "music_2.mp3") || Logger.areEqual(musicFile, "music_3.mp3")) {
-        }
         if (!isMuted) {
             // Start MediaPlayer music if not muted
             startMusic();

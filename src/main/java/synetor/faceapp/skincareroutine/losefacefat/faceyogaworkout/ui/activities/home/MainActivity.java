@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -102,13 +103,13 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         super(4);
         ExitDialogFactory consentFactory = new ExitDialogFactory(this, 1);
         consentManagerLazy = new g_2(consentFactory);
-        ExitDialogFactory exitFactory = new ExitDialogFactory(this, 0);
-        billing = new g_2(exitFactory);
+        ExitDialogFactory billingFactory = new ExitDialogFactory(this, 0);
+        billing = new g_2(billingFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
-        ExitDialogFactory thirdFactory = new ExitDialogFactory(this, 2);
-        exitDialog = new g_2(thirdFactory);
+        ExitDialogFactory exitDialogFactory = new ExitDialogFactory(this, 2);
+        exitDialog = new g_2(exitDialogFactory);
     }
 
     // Asks the Play update service for the app's update info.
@@ -136,8 +137,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         // receives a result.
         if (handler == null) {
             Object[] errorArgs = {-9};
-            // Level 6 is Log.ERROR.
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", r3.a_2.b(logger.a, "onError(%d)", errorArgs));
             }
             task = k6.a_2.n(new i_2(-9));
@@ -161,8 +161,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferences = getSharedPreferences("FaceYogaPref", 0);
+        SharedPreferences preferences = getSharedPreferences("FaceYogaPref", Context.MODE_PRIVATE);
         preferences.edit();
         String languageCode = "";
         String savedCode = preferences.getString("langCode90", "");
@@ -307,10 +306,9 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         boolean handled;
         if (drawerLayout != null && currentDestination != null && configuration.a(currentDestination)) {
             // At a top-level destination the up button opens the drawer.
-            DrawerLayout layout = (DrawerLayout) drawerLayout;
-            // 8388611 is Gravity.START; openDrawer throws IllegalArgumentException ("No drawer view
-            // found with gravity ...") for a layout with no drawer at that edge.
-            layout.openDrawer(8388611);
+            // openDrawer throws IllegalArgumentException ("No drawer view found with gravity ...")
+            // for a layout with no drawer at that edge.
+            drawerLayout.openDrawer(Gravity.START);
             handled = true;
         } else {
             boolean navigatedUp;
@@ -407,7 +405,6 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 // that graph replaces it before comparing with the current
                                 // destination.
                                 if (node instanceof e0_2) {
-                                    int start = e0_2.O;
                                     targetId = s7.e_2.l((e0_2) node).H;
                                 }
                                 c0_2 currentDestination2 = navController.g();
