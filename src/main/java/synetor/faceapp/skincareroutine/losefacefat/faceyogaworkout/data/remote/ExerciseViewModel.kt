@@ -338,11 +338,12 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
     }
 
     /**
-     * @param exerciseId The ID of the exercise.
-     * @param playedCount The number of times the exercise has been played.
+     * @param playedVidCount The number of exercises played in the category.
+     * @param totalVideos The number of exercises in the category.
+     * @param categoryId The ID of the category whose progress row is updated.
      */
-    suspend fun updateProgress(exerciseId: Int, subCatId: Int, playedCount: Int) {
-        progressDao.updateProgress(exerciseId, subCatId, playedCount)
+    suspend fun updateProgress(playedVidCount: Int, totalVideos: Int, categoryId: Int) {
+        progressDao.updateProgress(playedVidCount, totalVideos, categoryId)
     }
 
     /**

@@ -17,7 +17,7 @@ public interface ProgressDao {
 
     int fetchCategoryProgress(int CatId);
 
-    Object updateProgress(int CatId, int SubCatId, int IsPlayed, Continuation<? super Unit> continuation);
+    Object updateProgress(int playedVidCount, int totalVideos, int categoryId, Continuation<? super Unit> continuation);
 
     void resetProgress();
 

@@ -279,14 +279,14 @@ public final class ProgressDao_Impl implements ProgressDao {
     }
 
     @Override
-    public Object getSubCatTotalVideos(final int catId,
+    public Object getSubCatTotalVideos(final int subCatId,
                                        final Continuation $completion) {
-        // Despite the name, this returns the full exercise rows whose exSubCatId equals catId, not
-        // a count.
+        // Despite the name, this returns the full exercise rows whose exSubCatId equals subCatId,
+        // not a count.
         final String _sql = "SELECT * FROM exercise_table WHERE exSubCatId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, catId);
+        _statement.bindLong(_argIndex, subCatId);
         // The signal is passed along with the callable. The statement is released in the
         // callable's finally, so it must stay alive until the query has run.
         final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -184,7 +184,7 @@ public final class SplashActivity extends InjectableActivity {
         Preferences sharedPreferences = activity.getPrefManager();
         if (sharedPreferences.getBoolean("isFirstTime90", true)) {
             intent = new Intent(activity, LanguageActivity.class)
-                    .addFlags(67141632)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .putExtra("fromSplash", true);
             Logger.checkNotNull(intent);
         } else if (AppState.isPremium) {
@@ -298,10 +298,9 @@ public final class SplashActivity extends InjectableActivity {
         // destroyed.
         exerciseState.observe(activity, new LambdaObserver(4, handler));
 
-        int loaderState = ExerciseLoader.ZERO;
-        ArrayList integers = ListFactory.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
+        ArrayList subCategoryIds = ListFactory.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
 
-        AppLog.launch(AppState.lifecycleScope(activity), null, new LoadExercisesTask(activity, integers, null), 3);
+        AppLog.launch(AppState.lifecycleScope(activity), null, new LoadExercisesTask(activity, subCategoryIds, null), 3);
 
 
     }
