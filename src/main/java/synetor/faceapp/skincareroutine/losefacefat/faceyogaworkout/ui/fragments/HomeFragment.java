@@ -1,5 +1,6 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -59,17 +60,17 @@ public final class HomeFragment extends FragmentHost {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Mode 0 is MODE_PRIVATE. The stored language code is applied before any view is inflated,
-        // so strings load in that language.
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("FaceYogaPref", 0);
+        // The stored language code is applied before any view is inflated, so strings load in that
+        // language.
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("FaceYogaPref", Context.MODE_PRIVATE);
         Logger.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         Logger.checkNotNullExpressionValue("edit(...)", sharedPreferences.edit());
-        String string = sharedPreferences.getString("langCode90", "");
-        if (string == null) {
-            string = "";
+        String languageCode = sharedPreferences.getString("langCode90", "");
+        if (languageCode == null) {
+            languageCode = "";
         }
-        Log.i("selectedLanguageCode", string);
-        Locale locale = new Locale(string);
+        Log.i("selectedLanguageCode", languageCode);
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Configuration configuration = getResources().getConfiguration();
         Logger.checkNotNullExpressionValue("getConfiguration(...)", configuration);
@@ -89,32 +90,32 @@ public final class HomeFragment extends FragmentHost {
             this.layoutInflaterCache = layoutInflater2;
         }
         View inflate = layoutInflater2.inflate(R.layout.fragment_home, viewGroup, false);
-        // i always holds the id currently being looked up. The exception therefore names the first
-        // view found missing, e.g. a missing progress bar reports the resource name of
+        // missingId always holds the id currently being looked up. The exception therefore names the
+        // first view found missing, e.g. a missing progress bar reports the resource name of
         // R.id.progress.
-        int i = R.id.adContainer;
-        FrameLayout frameLayout = (FrameLayout) c_2.o(inflate, R.id.adContainer);
-        if (frameLayout != null) {
-            i = R.id.adFrame;
-            FrameLayout frameLayout2 = (FrameLayout) c_2.o(inflate, R.id.adFrame);
-            if (frameLayout2 != null) {
-                i = R.id.progress;
+        int missingId = R.id.adContainer;
+        FrameLayout adContainer = (FrameLayout) c_2.o(inflate, R.id.adContainer);
+        if (adContainer != null) {
+            missingId = R.id.adFrame;
+            FrameLayout adFrame = (FrameLayout) c_2.o(inflate, R.id.adFrame);
+            if (adFrame != null) {
+                missingId = R.id.progress;
                 ProgressBar progressBar = (ProgressBar) c_2.o(inflate, R.id.progress);
                 if (progressBar != null) {
-                    i = R.id.recyclerViewCourses;
+                    missingId = R.id.recyclerViewCourses;
                     RecyclerView recyclerView = (RecyclerView) c_2.o(inflate, R.id.recyclerViewCourses);
                     if (recyclerView != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The binding is built only when all four child views were found.
                         // Otherwise control falls through to the throw below.
-                        this.binding = new HomeBinding(linearLayout, frameLayout, frameLayout2, progressBar, recyclerView);
+                        this.binding = new HomeBinding(linearLayout, adContainer, adFrame, progressBar, recyclerView);
                         Logger.checkNotNullExpressionValue("getRoot(...)", linearLayout);
                         return linearLayout;
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -140,12 +141,12 @@ public final class HomeFragment extends FragmentHost {
                 AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
             }
         } else {
-            HomeBinding binding2 = this.binding;
-            if (binding2 == null) {
+            HomeBinding binding = this.binding;
+            if (binding == null) {
                 Logger.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((FrameLayout) binding2.adContainer).setVisibility(8);
+            ((FrameLayout) binding.adContainer).setVisibility(View.GONE);
         }
         // Observed with the view lifecycle owner, so the observer stops when the view is
         // destroyed, not when the fragment is.

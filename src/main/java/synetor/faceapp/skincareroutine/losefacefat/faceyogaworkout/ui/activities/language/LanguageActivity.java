@@ -1,5 +1,6 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.language;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -61,7 +62,6 @@ public final class LanguageActivity extends InjectableActivity {
 
     public LanguageActivity() {
         super(5);
-        int loaderState = ExerciseLoader.ZERO;
 
         // Entries appear in this order. "English (Default)" comes first, matching the "en"
         // fallback used when no code is saved.
@@ -126,18 +126,18 @@ public final class LanguageActivity extends InjectableActivity {
 
                                 // The selection is read from the "FaceYogaPref" file under
                                 // "langCode90". When that key has no stored value, "en" is used.
-                                SharedPreferences sharedPref = getSharedPreferences("FaceYogaPref", 0);
+                                SharedPreferences sharedPref = getSharedPreferences("FaceYogaPref", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor edit = sharedPref.edit();
                                 Logger.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPref);
                                 Logger.checkNotNullExpressionValue("edit(...)", edit);
 
                                 // Determine the selected language
-                                String string = sharedPref.getString("langCode90", "en");
+                                String languageCode = sharedPref.getString("langCode90", "en");
                                 // getString can still return null if null itself was stored, so
                                 // the "en" fallback is applied again here.
-                                if (string != null) {
+                                if (languageCode != null) {
                                 } else {
-                                    string = "en";
+                                    languageCode = "en";
                                 }
 
                                 // Set the selected state for each language
@@ -147,7 +147,7 @@ public final class LanguageActivity extends InjectableActivity {
                                 // selected. A code that matches no entry leaves nothing selected,
                                 // and every stale flag is cleared.
                                 for (LanguageItem item : (ArrayList<LanguageItem>) items) {
-                                    item.selected = Logger.areEqual(item.identifier, string);
+                                    item.selected = Logger.areEqual(item.identifier, languageCode);
                                 }
 
                                 // Initialize the adapter
@@ -155,9 +155,9 @@ public final class LanguageActivity extends InjectableActivity {
                                 adapter = new LanguageAdapter(this, (ArrayList<LanguageItem>) list, 0);
                                 ((RecyclerView) binding.rvLanguages).setLayoutManager(new LinearLayoutManager(this));
                                 RecyclerView recyclerView = (RecyclerView) binding.rvLanguages;
-                                Object obj = this.adapter;
-                                if (obj != null) {
-                                    recyclerView.setAdapter((LanguageAdapter) obj);
+                                LanguageAdapter languageAdapter = this.adapter;
+                                if (languageAdapter != null) {
+                                    recyclerView.setAdapter(languageAdapter);
                                     Boolean enabled = AdUtils.enabled;
                                     TextView nextButton = this.binding.btnNext;
                                     Logger.checkNotNullExpressionValue("btnNext", nextButton);
@@ -199,12 +199,12 @@ public final class LanguageActivity extends InjectableActivity {
      */
     public final void setupAds() {
         if (AppState.isPremium) {
-            FrameLayout frameLayout = (FrameLayout) this.binding.adFrame;
-            Logger.checkNotNullExpressionValue("adFrame", frameLayout);
-            AppLog.hideView(frameLayout);
-            FrameLayout frameLayout2 = (FrameLayout) this.binding.adContainer;
-            Logger.checkNotNullExpressionValue("adContainer", frameLayout2);
-            AppLog.hideView(frameLayout2);
+            FrameLayout adFrame = (FrameLayout) this.binding.adFrame;
+            Logger.checkNotNullExpressionValue("adFrame", adFrame);
+            AppLog.hideView(adFrame);
+            FrameLayout adContainer = (FrameLayout) this.binding.adContainer;
+            Logger.checkNotNullExpressionValue("adContainer", adContainer);
+            AppLog.hideView(adContainer);
             return;
         }
         MutableLiveData cooldown = (MutableLiveData) AdUtils.appOpenCooldown.getValue();
