@@ -64,14 +64,11 @@ public final class ExerciseRepository {
         RequestBuilder builder = new RequestBuilder();
         builder.url(System.getProperty("exercises.backend.url", "https://exercises-backend.example") + "/api/exercises/faceyoga/?sub_cat_id=" + subCategoryId);
         HeadersBuilder header = builder.headers;
-        header.getClass();
         Checks.checkNotNull("token");
         Checks.checkNotNull("YOUR_API_TOKEN", "token");
         header.add("token", "YOUR_API_TOKEN");
         requests.Request request = builder.build();
-        HttpClient client = this.client;
-        client.getClass();
-        FirebasePerfOkHttpClient.enqueue(new HttpCall(client, request, false), new Callback() {
+        FirebasePerfOkHttpClient.enqueue(new HttpCall(this.client, request, false), new Callback() {
             @Override
             public void onFailure(Call call, IOException iOException) {
                 Logger.checkParameter("call", call);

@@ -169,10 +169,10 @@ public final class InAppActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        InAppBilling inApp = (InAppBilling) this.viewModelLazy.getValue();
-        PlayBillingClient subscriptionBillingClient = inApp.billingClient;
+        InAppBilling inAppBilling = (InAppBilling) this.viewModelLazy.getValue();
+        PlayBillingClient billingClient = inAppBilling.billingClient;
         // billingClient is still null if onCreate stopped before creating it, so there is nothing
         // to end in that case.
-        if (subscriptionBillingClient != null) subscriptionBillingClient.endConnection();
+        if (billingClient != null) billingClient.endConnection();
     }
 }

@@ -167,10 +167,10 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone uses a ComponentManager context, so views inflated for this fragment see that
         // wrapper rather than the plain base context.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return inflater.cloneInContext(new ComponentManager(inflater, this));
     }
 
     /**
@@ -221,7 +221,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
     public final void onAttach(Activity activity) {
         this.superCalled = true;
         Context contextWrapper = this.componentManager;
-        boolean z = true;
+        boolean sameActivity = true;
         if (contextWrapper != null) {
             // Walk the wrapper chain down to the hosting Activity.
             Context context = contextWrapper;
@@ -235,10 +235,10 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
             // The state check fails if the first Activity found differs from the one now
             // attaching. On the first attach there is no manager yet, so the check passes.
             if (context != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        AppLog.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppLog.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Injection runs at most once, whichever onAttach overload arrives first.
         if (!this.injected) {

@@ -30,7 +30,6 @@ import app.ads2.Analytics;
 
 import bindings.ActivityListExercisesBinding;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import observers.ObserverAdapter;
@@ -62,7 +61,6 @@ public final class ListExercisesActivity extends InjectableActivity {
      */
     public ListExercisesActivity() {
         super(0);
-        new ArrayList();
         ListExercisesAction bindingInitializer = new ListExercisesAction(this, 0);
         binding = new LazyValue(bindingInitializer);
         catName = "";
