@@ -86,8 +86,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
             Logger.throwUninitializedProperty("binding");
             throw null;
         }
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         ActivityFavouriteBinding binding2 = this.binding;
         if (binding2 == null) {

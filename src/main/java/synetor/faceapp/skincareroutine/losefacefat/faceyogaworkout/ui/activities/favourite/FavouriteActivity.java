@@ -93,7 +93,7 @@ public final class FavouriteActivity extends InjectableActivity {
             Logger.throwUninitializedProperty("binding");
             throw null;
         }
-        binding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         ActivityFavouriteBinding binding4 = this.binding;
         if (binding4 == null) {

@@ -95,28 +95,28 @@ public final class SubscriptionActivity extends BaseActivity {
         // Billing starts only when there is a product id. Otherwise a short toast is shown, and
         // the list below is still filled.
         if (this.productId.length() > 0) {
-            SubscriptionBilling value = (SubscriptionBilling) this.viewModel$delegate.getValue();
+            SubscriptionBilling billing = (SubscriptionBilling) this.viewModel$delegate.getValue();
             String productId = this.productId;
             Logger.requireNotNullParameter("productId", productId);
             // subscriptionId is stored on the view model before connecting, so the callbacks see
             // the same id that was passed to ProductSetupListener.
-            value.subscriptionId = productId;
-            SubscriptionQueryListener subscriptionQueryListener = new SubscriptionQueryListener(value);
-            Activity activity = value.activity;
+            billing.subscriptionId = productId;
+            SubscriptionQueryListener subscriptionQueryListener = new SubscriptionQueryListener(billing);
+            Activity activity = billing.activity;
             // This throw is caught in onCreate, so in this case the recycler view below is never
             // set up.
             if (activity == null) {
                 throw new IllegalArgumentException("Please provide a valid Context.");
             }
-            value.billingClient = new BillingConnection(activity, subscriptionQueryListener);
-            BillingConnection billingClient = value.billingClient;
+            billing.billingClient = new BillingConnection(activity, subscriptionQueryListener);
+            BillingConnection billingClient = billing.billingClient;
             Logger.requireNotNull(billingClient);
-            billingClient.connect(new ProductSetupListener(value, productId));
+            billingClient.connect(new ProductSetupListener(billing, productId));
         } else {
-            Toast.makeText(this, "Try again there may be some issue", 0).show();
+            Toast.makeText(this, "Try again there may be some issue", Toast.LENGTH_SHORT).show();
         }
         ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this.subCategories, 0);
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setAdapter(exerciseAdapter);
     }
 }

@@ -47,23 +47,23 @@ public final class ExerciseProgressActivity extends InjectableActivity {
      * Hides the empty state, then shows the toolbar and the list. It reads binding, so it is only
      * valid after onCreate has assigned it.
      */
-    public static final void showProgressList(ExerciseProgressActivity exerciseProgressActivity) {
-        ActivityAppGuidanceBinding activityAppGuidanceBinding = exerciseProgressActivity.binding;
-        if (activityAppGuidanceBinding == null) {
+    public static final void showProgressList(ExerciseProgressActivity activity) {
+        ActivityAppGuidanceBinding binding = activity.binding;
+        if (binding == null) {
             Logger.throwUninitializedProperty("binding");
             // If the helper returns, throw null still stops here with a NullPointerException
             // instead of going on without a binding.
             throw null;
         }
-        LinearLayout linearLayout = (LinearLayout) activityAppGuidanceBinding.emptyLayout;
-        Logger.checkNotNullExpressionValue("emptyLayout", linearLayout);
-        AppLog.hideView(linearLayout);
-        LinearLayout linearLayout2 = (LinearLayout) activityAppGuidanceBinding.toolbarLayout;
-        Logger.checkNotNullExpressionValue("toolbarLayout", linearLayout2);
-        AppLog.showView(linearLayout2);
-        RecyclerView recyclerView = (RecyclerView) activityAppGuidanceBinding.recyclerViewProgress;
-        Logger.checkNotNullExpressionValue("recyclerViewProgress", recyclerView);
-        AppLog.showView(recyclerView);
+        LinearLayout emptyLayout = (LinearLayout) binding.emptyLayout;
+        Logger.checkNotNullExpressionValue("emptyLayout", emptyLayout);
+        AppLog.hideView(emptyLayout);
+        LinearLayout toolbarLayout = (LinearLayout) binding.toolbarLayout;
+        Logger.checkNotNullExpressionValue("toolbarLayout", toolbarLayout);
+        AppLog.showView(toolbarLayout);
+        RecyclerView recyclerViewProgress = (RecyclerView) binding.recyclerViewProgress;
+        Logger.checkNotNullExpressionValue("recyclerViewProgress", recyclerViewProgress);
+        AppLog.showView(recyclerViewProgress);
     }
 
     @Override
