@@ -55,7 +55,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
                 z_2.n("this$0", subscriptionActivity);
-                SubscriptionBilling subscriptionBilling = (SubscriptionBilling) subscriptionActivity.viewModel$delegate.getValue();
+                SubscriptionBilling subscriptionBilling = (SubscriptionBilling) subscriptionActivity.viewModelLazy.getValue();
                 String productId = subscriptionActivity.productId;
                 subscriptionBilling.getClass();
                 z_2.n("productId", productId);

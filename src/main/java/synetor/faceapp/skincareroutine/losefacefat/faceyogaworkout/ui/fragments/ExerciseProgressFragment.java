@@ -70,7 +70,6 @@ import viewmodels.InjectedViewModelFactory;
  * wrapper, a lazily built component holder and a one-time injection step.
  */
 public final class ExerciseProgressFragment extends FragmentHost implements ComponentProvider {
-    public static final int $stable = 0;
     public ActivityAppGuidanceBinding binding;
     public ExerciseAdapter adapter;
     public ComponentManager componentManager;

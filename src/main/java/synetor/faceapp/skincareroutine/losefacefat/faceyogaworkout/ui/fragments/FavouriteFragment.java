@@ -50,7 +50,6 @@ import viewmodellazy.FragmentViewModels;
  * runs.
  */
 public final class FavouriteFragment extends HiltBaseFragment {
-    public static final int $stable = 0;
     public static final int DEFAULT_INT = 0;
     public ActivityFavouriteBinding binding;
     public FavouriteAdapter adapter;

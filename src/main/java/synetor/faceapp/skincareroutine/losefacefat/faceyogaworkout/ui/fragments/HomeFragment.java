@@ -49,7 +49,6 @@ import app.ads2.Analytics;
  * MainActivity.recreatedState.
  */
 public final class HomeFragment extends FragmentHost {
-    public static final int $stable = 0;
     public static final int DEFAULT_INT = 0;
     public HomeBinding binding;
     /**

@@ -1,6 +1,7 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise;
 
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
@@ -241,15 +242,15 @@ public final class PlayExercise extends InjectableActivity {
 
     // Plays the selected background track from the assets
     public final void startMusic() {
-        MediaPlayer mediaPlayer1;
+        MediaPlayer sharedPlayer;
         try {
             // An empty musicFile skips everything, so no player is created or changed.
             if (!(musicFile.length() == 0)) {
                 // The shared player is static and outlives any one activity, so the previous one
                 // is released before a new one is made, leaving one track playing.
                 if (SharedMediaPlayer.player != null) {
-                    mediaPlayer1 = SharedMediaPlayer.player;
-                    mediaPlayer1.release();
+                    sharedPlayer = SharedMediaPlayer.player;
+                    sharedPlayer.release();
                     SharedMediaPlayer.player = null;
                 }
 
@@ -257,15 +258,15 @@ public final class PlayExercise extends InjectableActivity {
                     SharedMediaPlayer.player = new MediaPlayer();
                 }
 
-                mediaPlayer1 = SharedMediaPlayer.player;
+                sharedPlayer = SharedMediaPlayer.player;
 
-                if (mediaPlayer1 == null) {
+                if (sharedPlayer == null) {
                     return;
                 }
 
                 // The activity keeps its own reference to the shared player so pausePlayback can
                 // reach it.
-                this.mediaPlayer = mediaPlayer1;
+                this.mediaPlayer = sharedPlayer;
 
                 // Open asset file descriptor
                 AssetFileDescriptor afd = this.getAssets().openFd(musicFile);
@@ -286,8 +287,8 @@ public final class PlayExercise extends InjectableActivity {
         } catch (Exception e) {
             AppLog.log("setVolume: " + e.getMessage());
             if (SharedMediaPlayer.player != null) {
-                mediaPlayer1 = SharedMediaPlayer.player;
-                mediaPlayer1.release();
+                sharedPlayer = SharedMediaPlayer.player;
+                sharedPlayer.release();
                 SharedMediaPlayer.player = null;
             }
 
@@ -399,9 +400,9 @@ public final class PlayExercise extends InjectableActivity {
         TextView snackbarContent = playBinding.onlineVideoToast.text;
         Logger.checkNotNullExpressionValue("snackbarContent", snackbarContent);
         AppLog.fadeOut(snackbarContent);
-        // Colour 0 is transparent; with the surface not on top, the views over the video stay
+        // With a transparent background and the surface not on top, the views over the video stay
         // visible.
-        playBinding.videoView.setBackgroundColor(0);
+        playBinding.videoView.setBackgroundColor(Color.TRANSPARENT);
         playBinding.videoView.setZOrderOnTop(false);
 
         // Remaining time is the exercise duration minus the saved seek bar position; a 30 s

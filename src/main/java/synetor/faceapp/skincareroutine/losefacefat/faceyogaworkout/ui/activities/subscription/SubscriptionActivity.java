@@ -37,19 +37,18 @@ import app.ads2.SubscriptionQueryListener;
  * SUB_CATEGORIES extra.
  */
 public final class SubscriptionActivity extends BaseActivity {
-    public static final int $stable = 0;
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy binding$delegate;
+    public final Lazy bindingLazy;
     public String productId = "";
     public ArrayList subCategories;
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModelLazy;
 
     public SubscriptionActivity() {
         // The binding and the view model are built on the first getValue, so neither exists until
         // onCreate touches it.
-        this.binding$delegate = new Lazy(new SubscriptionLazyFactory(this, 1));
+        this.bindingLazy = new Lazy(new SubscriptionLazyFactory(this, 1));
         this.subCategories = new ArrayList<>();
-        this.viewModel$delegate = new Lazy(new SubscriptionLazyFactory(this, 0));
+        this.viewModelLazy = new Lazy(new SubscriptionLazyFactory(this, 0));
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class SubscriptionActivity extends BaseActivity {
         super.onCreate(bundle);
         ScreenSetup.apply(this);
         setContentView(getBinding().root);
-        ((SubscriptionBilling) this.viewModel$delegate.getValue()).formattedPrice.d(this, new ObserverWrapper(5, new UiActionHandler(6, this)));
+        ((SubscriptionBilling) this.viewModelLazy.getValue()).formattedPrice.d(this, new ObserverWrapper(5, new UiActionHandler(6, this)));
         // A failure while reading extras or starting billing is only logged. The screen still
         // shows and both buttons are still wired. If the failure comes before the adapter is
         // attached, the list stays empty.
@@ -75,14 +74,14 @@ public final class SubscriptionActivity extends BaseActivity {
         super.onDestroy();
         // A client exists only when loadIntentData got as far as building one, hence the null
         // check.
-        BillingConnection billingClient = ((SubscriptionBilling) this.viewModel$delegate.getValue()).billingClient;
+        BillingConnection billingClient = ((SubscriptionBilling) this.viewModelLazy.getValue()).billingClient;
         if (billingClient != null) {
             billingClient.close();
         }
     }
 
     public final SubscriptionBinding getBinding() {
-        return (SubscriptionBinding) this.binding$delegate.getValue();
+        return (SubscriptionBinding) this.bindingLazy.getValue();
     }
 
     public final void loadIntentData() {
@@ -95,7 +94,7 @@ public final class SubscriptionActivity extends BaseActivity {
         // Billing starts only when there is a product id. Otherwise a short toast is shown, and
         // the list below is still filled.
         if (this.productId.length() > 0) {
-            SubscriptionBilling billing = (SubscriptionBilling) this.viewModel$delegate.getValue();
+            SubscriptionBilling billing = (SubscriptionBilling) this.viewModelLazy.getValue();
             String productId = this.productId;
             Logger.requireNotNullParameter("productId", productId);
             // subscriptionId is stored on the view model before connecting, so the callbacks see

@@ -37,7 +37,6 @@ import app.ads2.Analytics;
  * toolbar and a list.
  */
 public final class ExerciseProgressActivity extends InjectableActivity {
-    public static final int $stable = 0;
     public ActivityAppGuidanceBinding binding;
     public ExerciseAdapter adapter;
     public final ArrayList progressItems = new ArrayList<>();
