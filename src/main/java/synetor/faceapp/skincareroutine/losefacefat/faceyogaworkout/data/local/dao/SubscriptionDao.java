@@ -9,21 +9,21 @@ import tc.b_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implemented by SubscriptionDao_Impl. insert and getAllExercises do not block the caller.
+ * Implemented by SubscriptionDao_Impl. insert and getAllSubscriptions do not block the caller.
  * updateSubscription and getSpecificSubscription run on the calling thread and must not be called
  * inside a suspending transaction.
  */
 public interface SubscriptionDao {
 
     /**
-     * Inserts an subscription into the database. If the subscription already exists, the insert is ignored.
+     * Inserts a subscription into the database. If the subscription already exists, the insert is ignored.
      *
      * @param subscriptionEntity Subscription to be inserted.
      */
     Object insert(SubscriptionEntity subscriptionEntity, Continuation $completion);
 
     /**
-     * Updates an subscription from the database.
+     * Updates a subscription from the database.
      *
      * @param subscriptionEntity Subscription to be updated.
      */
@@ -34,7 +34,7 @@ public interface SubscriptionDao {
      *
      * @return all stored subscriptions
      */
-    b_2 getAllExercises();
+    b_2 getAllSubscriptions();
 
     /***
      * Get the subscriptions with particular product Id and category Id.

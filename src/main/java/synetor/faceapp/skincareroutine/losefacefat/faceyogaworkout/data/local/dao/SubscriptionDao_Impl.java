@@ -120,7 +120,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
     }
 
     @Override
-    public b_2 getAllExercises() {
+    public b_2 getAllSubscriptions() {
         final String _sql = "SELECT * FROM subscription_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This callable may run more than once against the same statement. The cursor is closed on

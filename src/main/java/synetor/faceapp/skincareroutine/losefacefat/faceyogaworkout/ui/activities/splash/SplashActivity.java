@@ -207,11 +207,11 @@ public final class SplashActivity extends InjectableActivity {
             } else {
                 LazyValue managerLazy = AdUtils.appOpenManager;
                 AppOpenState manager = (AppOpenState) managerLazy.getValue();
-                String string = activity.getString(R.string.appOpenId);
-                Logger.checkNotNullExpressionValue("getString(...)", string);
+                String appOpenId = activity.getString(R.string.appOpenId);
+                Logger.checkNotNullExpressionValue("getString(...)", appOpenId);
                 // The ad unit id is stored on the manager before loader.adUnitId is read for the
                 // request below.
-                manager.adUnitId = string;
+                manager.adUnitId = appOpenId;
                 AppOpenState loader = (AppOpenState) managerLazy.getValue();
                 AdCallback callback = AdCallback.APP_OPEN;
                 request: {
@@ -285,10 +285,10 @@ public final class SplashActivity extends InjectableActivity {
     public static final void initAdsAndData(SplashActivity activity) {
         Boolean enabled = AdUtils.enabled;
         if (!AppState.isPremium) {
-            String string = activity.getString(R.string.interstitialAd);
-            Logger.checkNotNullExpressionValue("getString(...)", string);
+            String interstitialAdId = activity.getString(R.string.interstitialAd);
+            Logger.checkNotNullExpressionValue("getString(...)", interstitialAdId);
             AdCallback onLoaded = AdCallback.INTERSTITIAL;
-            InterstitialAdManager.holder.getInstance().loadInterstitial(activity, string, onLoaded);
+            InterstitialAdManager.holder.getInstance().loadInterstitial(activity, interstitialAdId, onLoaded);
         }
         if (activity.getPrefManager().getBoolean("isFirstTime90", true)) AdUtils.loadAppOpenAd(activity);
 
