@@ -122,9 +122,9 @@ public final class ExerciseRepository {
      * Never throws. Any exception from parsing or the cast becomes a DTO carrying "Error parsing
      * response".
      */
-    final ExerciseResponseDTO parseResponse(String str) {
+    final ExerciseResponseDTO parseResponse(String json) {
         try {
-            Object parsed = new JsonParser().parse(str);
+            Object parsed = new JsonParser().parse(json);
             Logger.checkValue(parsed);
             return (ExerciseResponseDTO) parsed;
         } catch (Exception e) {

@@ -261,12 +261,12 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
     }
 
     /**
-     * Checks if the specified exercise has any progress entries.
+     * Checks if the specified category has any progress entries.
      *
-     * @param exId The ID of the exercise.
-     * @return `true` if the exercise is new (no progress entries), `false` otherwise.
+     * @param categoryId The ID of the category.
+     * @return `true` if the category is new (no progress entries), `false` otherwise.
      */
-    suspend fun rowEmpty(exId: Int) = progressDao.rowExists(exId).isEmpty()
+    suspend fun rowEmpty(categoryId: Int) = progressDao.rowExists(categoryId).isEmpty()
 
     /**
      * Starts downloading a video for a specific exercise, if it doesn't already exist.

@@ -135,9 +135,9 @@ public final class HomeFragment extends FragmentHost {
             if (PremiumStatus.isPremium) {
                 AppLog.collapseView(adFrame);
             } else {
-                String string = hostActivity.getString(R.string.collapseAdHome);
-                Logger.checkNotNullExpressionValue("getString(...)", string);
-                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
+                String adUnitId = hostActivity.getString(R.string.collapseAdHome);
+                Logger.checkNotNullExpressionValue("getString(...)", adUnitId);
+                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", adUnitId, null, null, null), 3);
             }
         } else {
             HomeBinding binding = this.binding;
