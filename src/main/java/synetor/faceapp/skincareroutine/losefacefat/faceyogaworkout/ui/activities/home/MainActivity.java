@@ -145,10 +145,10 @@ public final class MainActivity extends InjectableActivity implements d_2 {
             logger.a("requestUpdateInfo(%s)", packageName);
             w6.i_2 taskSource = new w6.i_2();
             l_2 updateRequestTask = new l_2(service, taskSource, packageName, taskSource);
-            l_2 updateRequestTask2 = new l_2(handler, taskSource, taskSource, updateRequestTask);
+            l_2 guardedRequestTask = new l_2(handler, taskSource, taskSource, updateRequestTask);
             // The request runs on the handler's thread; its result arrives through taskSource's
             // task.
-            handler.a().post(updateRequestTask2);
+            handler.a().post(guardedRequestTask);
             task = taskSource.a;
         }
         ExerciseListAdapter adapter = new ExerciseListAdapter(impl, 5, this);
@@ -407,11 +407,11 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 if (node instanceof e0_2) {
                                     targetId = s7.e_2.l((e0_2) node).H;
                                 }
-                                c0_2 currentDestination2 = navController.g();
+                                c0_2 shownDestination = navController.g();
                                 // The task is rebuilt only while the screen still shows the
                                 // deep-link target; otherwise the code falls through with
                                 // navigatedUp false.
-                                if (currentDestination2 != null && targetId == currentDestination2.H) {
+                                if (shownDestination != null && targetId == shownDestination.H) {
                                     f_2 builder = new f_2(navController);
                                     Bundle builderArgs = com.bumptech.glide.c_2.c(new vb.e_2("android-support-nav:controller:deepLinkIntent",
                                             deepLinkIntent));
