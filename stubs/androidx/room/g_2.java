@@ -1,4 +1,4 @@
-// Stand-in for Room's shrunk createFlow block: the query a Room Flow runs (see app.ui.x_2).
+// Stand-in for Room's shrunk createFlow block: the query a Room Flow runs (see app.ui.RoomQueryFlow).
 package androidx.room;
 
 import java.util.concurrent.Callable;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import di.ActivityComponentImpl;
 
 /** di.FragmentComponentImpl under its shrunk name: a is activityComponent. */
-public class d_2 extends di.FragmentComponentImpl implements app.exercise2.p_2, xa.b_2 {
+public class d_2 extends di.FragmentComponentImpl implements app.exercise2.FavouriteFragmentInjector, xa.b_2 {
     public final ActivityComponentImpl a;
 
     public d_2(ActivityComponentImpl activityComponent, Fragment fragment) {

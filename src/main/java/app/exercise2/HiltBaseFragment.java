@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment extends a0_2 implements ab.b_2 {
       // Both attach callbacks run this step. The flag keeps the injection to a single run.
       if(!this.injected) {
          this.injected = true;
-         p_2 injector = (p_2)this.b();
+         FavouriteFragmentInjector injector = (FavouriteFragmentInjector)this.b();
          FavouriteFragment fragment = (FavouriteFragment)this;
          // The only work here is a null check on the injector.
          injector.getClass();
@@ -128,7 +128,7 @@ public abstract class HiltBaseFragment extends a0_2 implements ab.b_2 {
       this.injectContext();
       if(!this.injected) {
          this.injected = true;
-         p_2 injector = (p_2)this.b();
+         FavouriteFragmentInjector injector = (FavouriteFragmentInjector)this.b();
          FavouriteFragment fragment = (FavouriteFragment)this;
          injector.getClass();
       }

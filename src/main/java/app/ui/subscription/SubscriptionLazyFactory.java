@@ -15,7 +15,7 @@ import db.SubscriptionBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.subscription.SubscriptionActivity;
 
-import app.reflect.i_2;
+import app.reflect.Lambda;
 
 import app.ads2.SubscriptionBilling;
 
@@ -23,7 +23,7 @@ import app.ads2.SubscriptionBilling;
  * Lazy initializer for the subscription screen. Kind 0 creates the SubscriptionBilling, and any
  * other kind inflates and binds the layout.
  */
-public final class SubscriptionLazyFactory extends i_2 implements gc.a_2 {
+public final class SubscriptionLazyFactory extends Lambda implements gc.a_2 {
     public final int kind;
 
     public final SubscriptionActivity activity;

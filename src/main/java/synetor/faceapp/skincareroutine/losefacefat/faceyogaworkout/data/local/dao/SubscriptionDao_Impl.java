@@ -22,7 +22,7 @@ import r6.d0_2;
 
 import tc.b_2;
 
-import app.ui.x_2;
+import app.ui.RoomQueryFlow;
 
 import vb.h_2;
 
@@ -158,7 +158,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
                 _statement.release();
             }
         };
-        return new x_2(new g_2(false, __db, new String[]{"subscription_table"}, _callable, null));
+        return new RoomQueryFlow(new g_2(false, __db, new String[]{"subscription_table"}, _callable, null));
     }
 
     @Override

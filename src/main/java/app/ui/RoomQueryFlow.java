@@ -15,10 +15,10 @@ import tc.b_2;
  * The Flow Room builds around a query: it emits the query's result, and again after each write
  * to the tables it observes.
  */
-public final class x_2<T> implements b_2<T> {
+public final class RoomQueryFlow<T> implements b_2<T> {
     private final Flow<T> flow;
 
-    public x_2(g_2<T> query) {
+    public RoomQueryFlow(g_2<T> query) {
         this.flow = CoroutinesRoom.createFlow(query.db, query.inTransaction, query.tableNames, query.callable);
     }
 
