@@ -12,7 +12,7 @@ import fb.ExerciseItem;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.home.MainActivity;
 
 /**
- * MainActivity's result callbacks, by kind (app.update.ExerciseListAdapter is another name).
+ * MainActivity's result callbacks, by kind.
  * Kind 5: receives the app-update info; when an update is available and may be immediate, the
  * update manager (target) starts its flow through the activity's launcher.
  * Kind 6: receives the owned subscription product ids (a list of strings, or a non-list value when

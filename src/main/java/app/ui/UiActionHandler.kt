@@ -30,10 +30,9 @@ import app.filter.FilterGroup
 import app.filter.FilterState
 import app.filterview.FilterHost
 import app.filterview.FilterRow
-import app.log.Logger
 import app.premium.PremiumState
 import app.task.Cancellable
-import app.util.AppLog
+import util.AppLog
 import app.view.ViewKeys
 import app.widget.AppTextView
 
@@ -255,7 +254,7 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                             p1.destroy()
                         }
                     } else {
-                        Logger.log("You are Premium User")
+                        AppLog.log("You are Premium User")
                         p1.destroy()
                     }
                     Unit

@@ -41,7 +41,7 @@ import app.home.HomeClickListener;
 import app.home.LazyHolder;
 import app.home.LoadExercisesCoroutine;
 import app.result.ResultCallback;
-import app.update.ExerciseListAdapter;
+import m1.ExerciseListAdapter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
