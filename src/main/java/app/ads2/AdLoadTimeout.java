@@ -11,7 +11,7 @@ import functions.Function0;
 import wrapping.WrappedObject;
 
 /**
- * Polls once a second for up to 16 seconds. A non-null AdUtils.isPremiumCached means a load result
+ * Polls once a second for up to 16 seconds. A non-null AdUtils.appOpenAdLoaded means a load result
  * is known.
  */
 public final class AdLoadTimeout extends CountDownTimer {
@@ -35,7 +35,7 @@ public final class AdLoadTimeout extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         boolean booleanValue;
         // Null means no result yet, so wait for the next tick.
-        Boolean ads_loaded_cache = AdUtils.isPremiumCached;
+        Boolean ads_loaded_cache = AdUtils.appOpenAdLoaded;
         if (ads_loaded_cache != null) {
             booleanValue = ads_loaded_cache.booleanValue();
         } else {
@@ -50,7 +50,7 @@ public final class AdLoadTimeout extends CountDownTimer {
         if (booleanValue) {
             Analytics.logEvent("App_open_ad_loaded");
             AdUtils.appOpenLoading = false;
-            final AppOpenState appOpenState = (AppOpenState) AdUtils.interstitialCooldown.getValue();
+            final AppOpenState appOpenState = (AppOpenState) AdUtils.appOpenManager.getValue();
             gc.Function0 callBack = adRequestHolder.callBack;
             CallbackHolder fullScreenContentCallback = new CallbackHolder(callBack);
             final Activity activity = adRequestHolder.activity;

@@ -19,16 +19,14 @@ import lambdas.CallbackWrapper;
  * Static ad state shared across screens.
  */
 public abstract class AdUtils {
-    public static final LazyValue appOpenCooldown = new LazyValue(ServiceFactory.FOUR);
+    public static final LazyValue nativeAdLiveData = new LazyValue(ServiceFactory.FOUR);
     public static int interstitialFrequency = 3;
     public static boolean interstitialBlocked;
     public static int interstitialCounter = 1;
     public static boolean appOpenLoading;
-    public static Boolean isPremiumCached;
+    public static Boolean appOpenAdLoaded;
     public static AdLoadTimeout timeout;
-    public static final LazyValue interstitialCooldown = new lazy.LazyValue(ServiceFactory.ONE);
-    // The splash screen reads the app-open state under this name.
-    public static final lazy.LazyValue appOpenManager = (lazy.LazyValue) interstitialCooldown;
+    public static final lazy.LazyValue appOpenManager = new lazy.LazyValue(ServiceFactory.ONE);
     // Set once the splash screen has scheduled its navigation.
     public static boolean splashHandled;
     public static Boolean enabled;
@@ -36,7 +34,7 @@ public abstract class AdUtils {
     public static int retriesLeft = 2;
 
     public static void retry(Activity activity) {
-        loadAppOpenAd(activity);
+        loadNativeAd(activity);
     }
 
     // A tap that goes through the interstitial flow, as showInterstitial.
@@ -45,8 +43,8 @@ public abstract class AdUtils {
     }
 
 
-    public static void loadAppOpenAd(Activity activity) {
-        // Premium users never start an app-open load.
+    public static void loadNativeAd(Activity activity) {
+        // Premium users never start a native-ad load.
         if (PremiumState.isPremium) return;
         AppLog.launch(Logger.createScope(WorkerContexts.background), null, new LoadNativeAdCoroutine(activity, null), 3);
     }

@@ -82,7 +82,6 @@ public final class ExerciseListAdapter extends BaseRecyclerAdapter {
 
         Analytics.logEvent("exercise_item_clicked");
 
-        Boolean premium = AdUtils.isPremiumCached;
         ListExercisesActivity act = activity;
 
         // Opening the player waits until the interstitial flow calls next. pos is used as the

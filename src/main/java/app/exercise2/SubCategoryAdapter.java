@@ -130,7 +130,6 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
          intent.putParcelableArrayListExtra("SUB_CATEGORIES", new ArrayList<>(list));
          this.fragment.T(intent);
       } else {
-         Boolean premiumCached = AdUtils.isPremiumCached;
          // The tapped item goes into DeferredAction. Whether and when that action runs is decided
          // by AdUtils.showAd.
          AdUtils.showAd(this.fragment.O(), new DeferredAction(this.fragment, 2, model));

@@ -146,8 +146,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
     public final void handleLoadResult(boolean loaded) {
         switch (this.kind) {
             case 23: {
-                Boolean cached = AdUtils.isPremiumCached;
-                AdUtils.isPremiumCached = loaded;
+                AdUtils.appOpenAdLoaded = loaded;
                 AdUtils.appOpenLoading = false;
                 return;
             }
@@ -275,7 +274,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
                 NativeAd it = (NativeAd) obj;
                 Logger.checkNotNull("", it);
                 Analytics.logEvent("language_native_ad_loaded");
-                ((g0_2) AdUtils.appOpenCooldown.getValue()).f(it);
+                ((g0_2) AdUtils.nativeAdLiveData.getValue()).f(it);
                 AdUtils.interstitialFrequency = 3;
                 return unitHolder;
             case 27:

@@ -74,14 +74,14 @@ public class AdsTest {
         PrivacyForm.shownCount = 0;
         core.AppState.isPremium = false;
         AdUtils.splashHandled = false;
-        AdUtils.isPremiumCached = null;
+        AdUtils.appOpenAdLoaded = null;
         AdUtils.interstitialCounter = 1;
         AdUtils.retriesLeft = 2;
         AppOpenState appOpen = (AppOpenState) AdUtils.appOpenManager.getValue();
         appOpen.ad = null;
         appOpen.isLoading = false;
         appOpen.showing = false;
-        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue();
+        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.nativeAdLiveData.getValue();
         nativeAd.setValue(null);
         nativeAd.e = androidx.lifecycle.e0_2.k;
         InterstitialAdManager.instance = null;

@@ -57,12 +57,12 @@ public class SplashTest {
         MobileAdsRegistry.testNoFill = false;
         core.AppState.isPremium = false;
         AdUtils.splashHandled = false;
-        AdUtils.isPremiumCached = null;
+        AdUtils.appOpenAdLoaded = null;
         AppOpenState state = (AppOpenState) AdUtils.appOpenManager.getValue();
         state.ad = null;
         state.isLoading = false;
         state.showing = false;
-        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue();
+        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.nativeAdLiveData.getValue();
         nativeAd.setValue(null);
         nativeAd.e = androidx.lifecycle.e0_2.k;
         AdUtils.interstitialCounter = 1;

@@ -123,7 +123,7 @@ public final class HomeFragment extends FragmentHost {
         // Premium users get adContainer hidden (8 is View.GONE). Others get a native ad requested
         // on the IO dispatcher into adFrame at the "bottom" position.
         if (!PremiumStatus.isPremium) {
-            Boolean bool = AdUtils.isPremiumCached;
+            Boolean bool = AdUtils.appOpenAdLoaded;
             FragmentActivity hostActivity = requireActivity();
             HomeBinding binding = this.binding;
             if (binding == null) {

@@ -147,7 +147,7 @@ public final class ListExercisesActivity extends InjectableActivity {
         ActivityListExercisesBinding binding = getBinding();
         TextView txtToolBar = binding.toolbar.title;
         txtToolBar.setText(catName);
-        Boolean isPremiumCached = AdUtils.isPremiumCached;
+        Boolean isPremiumCached = AdUtils.appOpenAdLoaded;
         ImageView imgBack = binding.toolbar.backButton;
         ListExercisesAction listener = new ListExercisesAction(this, 1);
         AdUtils.setClickAction(this, imgBack, listener);

@@ -545,7 +545,7 @@ public final class PlayExercise extends InjectableActivity {
             } catch (Exception exception) {
                 AppLog.log("Exception: " + exception.getMessage());
             }
-            Boolean isPremium = AdUtils.isPremiumCached;
+            Boolean isPremium = AdUtils.appOpenAdLoaded;
 
             FrameLayout adFrameView = binding.adFrame;
             Logger.checkNotNullExpressionValue("adFrame", adFrameView);

@@ -176,7 +176,7 @@ public final class AppGuidance extends InjectableActivity {
                                 }
                                 ((ViewPager2) binding6.viewPager).registerOnPageChangeCallback(new PageCallback(2, this));
 
-                                Boolean isPremiumCached = AdUtils.isPremiumCached;
+                                Boolean isPremiumCached = AdUtils.appOpenAdLoaded;
                                 ActivityAppGuidanceBinding binding7 = this.binding;
                                 if (binding7 == null) {
                                     Logger.throwUninitializedProperty("binding");

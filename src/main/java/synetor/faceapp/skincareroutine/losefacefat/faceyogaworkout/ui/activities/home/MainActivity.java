@@ -248,7 +248,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 DrawerLayout drawerLayout = (DrawerLayout) binding.drawerLayout;
                                 NavigationView navView = (NavigationView) binding.navView;
                                 this.navController = d0_2.f(this);
-                                AdUtils.loadAppOpenAd(this);
+                                AdUtils.loadNativeAd(this);
                                 // Home, Share and Rate are top-level destinations; at these u()
                                 // opens the drawer instead of navigating up.
                                 Integer[] topLevelIds = {R.id.nav_home, R.id.nav_Share, R.id.nav_Rate};

@@ -207,7 +207,7 @@ public final class LanguageActivity extends InjectableActivity {
             AppLog.hideView(frameLayout2);
             return;
         }
-        MutableLiveData cooldown = (MutableLiveData) AdUtils.appOpenCooldown.getValue();
+        MutableLiveData cooldown = (MutableLiveData) AdUtils.nativeAdLiveData.getValue();
         UiActionHandler act = new UiActionHandler(5, this);
         cooldown.observe(this, new LambdaObserver(3, act));
 

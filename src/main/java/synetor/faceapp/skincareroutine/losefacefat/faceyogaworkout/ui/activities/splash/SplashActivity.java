@@ -290,7 +290,7 @@ public final class SplashActivity extends InjectableActivity {
             AdCallback onLoaded = AdCallback.INTERSTITIAL;
             InterstitialAdManager.holder.getInstance().loadInterstitial(activity, string, onLoaded);
         }
-        if (activity.getPrefManager().getBoolean("isFirstTime90", true)) AdUtils.loadAppOpenAd(activity);
+        if (activity.getPrefManager().getBoolean("isFirstTime90", true)) AdUtils.loadNativeAd(activity);
 
         LiveData exerciseState = ((ExerciseViewModel) activity.viewModel.getValue()).getExerciseState();
         ExerciseStateHandler handler = ExerciseStateHandler.INSTANCE;
