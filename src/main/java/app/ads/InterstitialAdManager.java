@@ -46,8 +46,8 @@ public final class InterstitialAdManager {
         Logger.checkParameter("adInterId", adInterId);
         this.context = context;
         // Loading is launched on the background dispatcher through
-        // NetworkCheckedDelayedContinuation. The context is stored on the manager first.
-        AppLog.launch(Logger.scopeOf(DispatcherSet.background), null, new NetworkCheckedDelayedContinuation(context, this, adInterId, null, callback), 3);
+        // NetworkCheckedInterstitialContinuation. The context is stored on the manager first.
+        AppLog.launch(Logger.scopeOf(DispatcherSet.background), null, new NetworkCheckedInterstitialContinuation(context, this, adInterId, null, callback), 3);
     }
 
     public final void logMessage(String message) {

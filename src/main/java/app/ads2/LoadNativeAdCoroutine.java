@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
-import app.ads.NetworkCheckedToastContinuation;
+import app.ads.NetworkCheckedNativeAdPreloadContinuation;
 import app.session.NavActionDispatcher;
 import app.ui.UiActionHandler;
 import bc.SuspendLambda;
@@ -64,7 +64,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
             AppLog.launch(
                     Logger.scopeOf(i0_2.b),
                     null,
-                    new NetworkCheckedToastContinuation(
+                    new NetworkCheckedNativeAdPreloadContinuation(
                             activity,
                             native_id,
                             null,

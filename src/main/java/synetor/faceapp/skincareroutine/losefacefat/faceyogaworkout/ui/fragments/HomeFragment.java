@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.UiActionHandler;
 
-import app.ads.NetworkCheckedNativeAdContinuation;
+import app.ads.NetworkCheckedCollapsibleBannerContinuation;
 
 import collections.UnitValue;
 
@@ -137,7 +137,7 @@ public final class HomeFragment extends FragmentHost {
             } else {
                 String string = hostActivity.getString(R.string.collapseAdHome);
                 Logger.checkNotNullExpressionValue("getString(...)", string);
-                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
+                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedCollapsibleBannerContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
             }
         } else {
             HomeBinding binding2 = this.binding;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import output.MessageLog
 import util.AppLog
 
-class NetworkCheckedToastContinuation(
+class NetworkCheckedNativeAdPreloadContinuation(
     private val activity: android.app.Activity,
     private val text: String,
     private val listener: ((String?) -> Unit)?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.AppLog
 
-class NetworkCheckedAdContinuation(
+class NetworkCheckedAdaptiveBannerContinuation(
     private val activity: android.app.Activity,
     private val context: Bundle?,
     private val layout: FrameLayout,

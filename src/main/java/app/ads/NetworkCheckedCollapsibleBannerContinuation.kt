@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.AppLog
 
-class NetworkCheckedNativeAdContinuation(
+class NetworkCheckedCollapsibleBannerContinuation(
     private val activity: android.app.Activity,
     private val layout: FrameLayout,
     private val text: String,

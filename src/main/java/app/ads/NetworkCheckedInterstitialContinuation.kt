@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.AppLog
 
-class NetworkCheckedDelayedContinuation(
+class NetworkCheckedInterstitialContinuation(
     private val context: android.content.Context,
     private val manager: InterstitialAdManager,
     private val text: String,
