@@ -21,18 +21,18 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.HomeFragment;
 
 /**
- * One list adapter for two screens, by kind (adapters.LanguageAdapter is another name).
+ * One list adapter for two screens, by kind (adapters.LanguageAdapter is another name, for the language list).
  * Kind 0, the language list (owner: the activity): flag, name and a mark on the selected entry;
  * tapping a row makes it the only selected one.
  * Kind 1, the home list (owner: HomeFragment): per category its header image, title, description and a
  * horizontal list of its sub-categories (SubCategoryAdapter, locked by the category's product id).
  */
-public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder> {
+public class LanguageOrCategoryAdapter extends RecyclerView.Adapter<LanguageOrCategoryAdapter.Holder> {
     public final Object owner;
     public final List items;
     public final int kind;
 
-    public LanguageAdapter(Object owner, List items, int kind) {
+    public LanguageOrCategoryAdapter(Object owner, List items, int kind) {
         this.owner = owner;
         this.items = items;
         this.kind = kind;

@@ -20,12 +20,12 @@ import app.ads2.ConsentManager;
  * Builds one of three objects for MainActivity, chosen by kind: 0 gives billing, 1 gives consent,
  * any other value gives the exit dialog.
  */
-public final class ExitDialogFactory extends Lambda implements Function0 {
+public final class MainActivityLazyFactory extends Lambda implements Function0 {
     public final int kind;
 
     public final MainActivity activity;
 
-    public ExitDialogFactory(MainActivity mainActivity, int kind) {
+    public MainActivityLazyFactory(MainActivity mainActivity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = mainActivity;

@@ -24,7 +24,7 @@ import app.ads.AdLoadListener
 import app.ads2.AdUtils
 import app.ads2.Analytics
 import app.common.Checks
-import app.exercise.LanguageAdapter
+import app.exercise.LanguageOrCategoryAdapter
 import app.filter.FilterEntry
 import app.filter.FilterGroup
 import app.filter.FilterState
@@ -275,7 +275,7 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                     AppLog.hide(target.binding.progress as ProgressBar)
                     AppLog.show(target.binding.recyclerViewCourses as RecyclerView)
                     val mergedItems = target.items.toMutableList()
-                    val adapter = LanguageAdapter(target, mergedItems, 1)
+                    val adapter = LanguageOrCategoryAdapter(target, mergedItems, 1)
                     val recyclerView = target.binding.recyclerViewCourses as RecyclerView
                     // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
                     val linearLayoutManager = LinearLayoutManager(

@@ -36,7 +36,7 @@ import app.ads2.AdUtils;
 import app.ads2.ConsentManager;
 import app.callbacks.BackPressedCallback;
 import app.config.AppConfig;
-import app.home.ExitDialogFactory;
+import app.home.MainActivityLazyFactory;
 import app.home.HomeClickListener;
 import app.home.LazyHolder;
 import app.home.LoadExercisesCoroutine;
@@ -100,14 +100,14 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     public MainActivity() {
         super(4);
-        ExitDialogFactory consentFactory = new ExitDialogFactory(this, 1);
+        MainActivityLazyFactory consentFactory = new MainActivityLazyFactory(this, 1);
         consentManagerLazy = new g_2(consentFactory);
-        ExitDialogFactory exitFactory = new ExitDialogFactory(this, 0);
+        MainActivityLazyFactory exitFactory = new MainActivityLazyFactory(this, 0);
         billing = new g_2(exitFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
-        ExitDialogFactory thirdFactory = new ExitDialogFactory(this, 2);
+        MainActivityLazyFactory thirdFactory = new MainActivityLazyFactory(this, 2);
         exitDialog = new g_2(thirdFactory);
     }
 
