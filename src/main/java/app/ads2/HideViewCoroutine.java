@@ -8,7 +8,6 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import vb.Unit;
 import u8.Logger;
-import ac.CoroutineSingletons;
 
 /**
  * A coroutine body that hides one view. It never suspends, so invoke runs it to completion
@@ -36,7 +35,6 @@ public final class HideViewCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // 8 is View.GONE, so the view also gives up its layout space rather than just turning
         // invisible.

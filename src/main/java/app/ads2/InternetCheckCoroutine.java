@@ -11,7 +11,6 @@ import zb.Continuation;
 import u8.AppLog;
 import u8.Logger;
 import vb.Unit;
-import ac.CoroutineSingletons;
 
 public final class InternetCheckCoroutine extends SuspendLambda implements Function2 {
     public InternetCheckCoroutine(Continuation continuation) {
@@ -30,7 +29,6 @@ public final class InternetCheckCoroutine extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object result) {
         boolean isConnected;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         try {
             Socket socket = new Socket();

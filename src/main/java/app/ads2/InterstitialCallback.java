@@ -1,7 +1,5 @@
 package app.ads2;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import app.actions.CallbackAction;
 import gc.Function0;
 import gc.Function1;
@@ -33,7 +31,6 @@ public class InterstitialCallback extends Lambda implements Function1 {
                 if (!bl) {
                     AdUtils.interstitialCounter--;
                 } else {
-                    FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                     // The event name includes the counter, for example "Interstitial Ad Shown
                     // click: 6".
                     Analytics.logEvent("Interstitial Ad Shown click: " + AdUtils.interstitialCounter);
@@ -46,7 +43,6 @@ public class InterstitialCallback extends Lambda implements Function1 {
                 if (!bl) {
                     AdUtils.interstitialCounter--;
                 } else {
-                    FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                     Analytics.logEvent("Interstitial Ad Shown click: " + AdUtils.interstitialCounter);
                 }
                 callBack.invoke();

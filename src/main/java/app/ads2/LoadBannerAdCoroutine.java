@@ -15,7 +15,6 @@ import u8.AppLog;
 import u8.Logger;
 import vb.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
 
 /**
  * Loads the main banner into container. When qc.a0_2.isPremium is set, it hides both containers instead
@@ -49,7 +48,6 @@ public final class LoadBannerAdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // Both containers are hidden here, but only container is ever handed to the banner loader
         // below.

@@ -15,7 +15,6 @@ import u8.AppLog;
 import u8.Logger;
 import vb.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
 
 /**
  * Same flow as LoadBannerAdCoroutine, but with the R.string.bannerIdGuide unit,
@@ -49,7 +48,6 @@ public final class LoadGuideBannerAdCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // When qc.a0_2.isPremium is set, no banner is requested and both containers are hidden.
         if (qc.a0_2.isPremium) {

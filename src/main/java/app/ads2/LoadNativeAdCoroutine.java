@@ -15,7 +15,6 @@ import u8.AppLog;
 import u8.Logger;
 import vb.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
 
 /**
  * Logs a request event and, when nothing is stored yet, hands off the loading of a native ad.
@@ -41,7 +40,6 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // Logged on every run, even when the request below is skipped because a value is already
         // present.

@@ -9,7 +9,6 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import vb.Unit;
 import u8.Logger;
-import ac.CoroutineSingletons;
 
 /**
  * Shows message as a toast. The context and message are captured at construction and passed on
@@ -40,7 +39,6 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, normally the
         // main thread, so this body must run there.

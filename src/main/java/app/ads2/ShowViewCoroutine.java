@@ -8,7 +8,6 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import vb.Unit;
 import u8.Logger;
-import ac.CoroutineSingletons;
 
 /**
  * A coroutine body that shows one view. It never suspends, so invoke runs it to completion
@@ -35,7 +34,6 @@ public final class ShowViewCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // 0 is View.VISIBLE. This reverses HideViewCoroutine, which sets the view to GONE.
         view.setVisibility(0);

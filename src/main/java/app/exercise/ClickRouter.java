@@ -55,7 +55,6 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$model", d);
                 Logger.checkParam("$bindingAdapter", bb);
 
-                int code = ListExercisesActivity.requestCode;
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),
@@ -78,7 +77,6 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$model", d);
                 Logger.checkParam("$bindingAdapter", bb);
 
-                int idx2 = FavouriteActivity.code;
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),
@@ -114,7 +112,6 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$model", d);
                 Logger.checkParam("$bindingAdapter", bb);
 
-                int r = FavouriteFragment.DEFAULT_INT;
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),

@@ -27,7 +27,6 @@ public final class ExerciseResultObserver extends Lambda implements Function1 {
         } else if (result instanceof ExerciseResult.Success) {
             ExerciseResult.Success s = (ExerciseResult.Success) result;
             s.getData().getData();
-            int code = ListExercisesActivity.requestCode;
 
             ListExercisesActivity a = activity;
             ListExercisesActivity.fetchExercises(a);

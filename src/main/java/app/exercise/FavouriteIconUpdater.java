@@ -5,7 +5,6 @@ import db.ExerciseItemBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import gc.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Logger;
 import kotlin.Unit;
@@ -35,7 +34,6 @@ public final class FavouriteIconUpdater extends SuspendLambda implements Functio
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         ExerciseItemBinding b = holder;
         b.favouriteButton.setImageResource(favourite ? R.drawable.ic_favorite_icon : R.drawable.ic_un_fav);

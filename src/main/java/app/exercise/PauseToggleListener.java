@@ -6,7 +6,6 @@ import android.view.View;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
-import content.ResourceLock;
 import db.PlayExerciseBinding;
 import drawables.DrawableLoader;
 import util.Logger;
@@ -35,7 +34,6 @@ public final class PauseToggleListener implements View.OnClickListener
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                final Object lock = ResourceLock.lock;
                 // Both branches set the same thumb drawable, so the thumb does not change with the
                 // paused state.
                 final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
@@ -48,7 +46,6 @@ public final class PauseToggleListener implements View.OnClickListener
                     Logger.throwUninitialized("binding");
                     throw null;
                 }
-                final Object lock = ResourceLock.lock;
                 final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
                 binding.seekBar.setThumb(drawable);
                 exercise.pausePlayback();

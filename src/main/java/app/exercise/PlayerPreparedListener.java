@@ -22,7 +22,6 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     }
     @Override
     public final void onPrepared(MediaPlayer it) {
-        int expr = PlayExercise.UNUSED_FLAG;
         MediaPlayer b = player;
         Logger.checkParam("$this_apply", b);
         PlayExercise a = exercise;

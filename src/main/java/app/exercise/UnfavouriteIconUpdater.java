@@ -5,7 +5,6 @@ import db.ExerciseItemBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import gc.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Logger;
 import kotlin.Unit;
@@ -34,7 +33,6 @@ public final class UnfavouriteIconUpdater extends SuspendLambda implements Funct
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         ExerciseItemBinding b = holder;
         b.favouriteButton.setImageResource(!favourite ? R.drawable.ic_favorite_icon : R.drawable.ic_un_fav);

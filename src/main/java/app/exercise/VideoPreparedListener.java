@@ -10,7 +10,6 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
-import content.ResourceLock;
 import coroutines.DispatcherHolder;
 import db.OnlineVideoToastBinding;
 import db.PlayExerciseBinding;
@@ -53,7 +52,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             Logger.throwUninitialized("binding");
             throw null;
         }
-        final Object lock = ResourceLock.lock;
         final Drawable drawable = DrawableLoader.load(exercise, R.drawable.thumb);
         binding.seekBar.setThumb(drawable);
         exercise.isTimerReady = false;

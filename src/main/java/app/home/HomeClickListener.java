@@ -11,8 +11,6 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import db.HomeBinding;
 
-import java.util.ArrayList;
-
 import u8.Logger;
 
 /**
@@ -37,12 +35,10 @@ public final class HomeClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                ArrayList arrayList = MainActivity.items;
                 Logger.checkNotNullParameter("this$0", mainActivity);
                 mainActivity.startActivity(new Intent(mainActivity, (Class<?>) InAppActivity.class));
                 break;
             case 1:
-                ArrayList arrayList2 = MainActivity.items;
                 Logger.checkNotNullParameter("this$0", mainActivity);
                 HomeBinding homeBinding = mainActivity.binding;
                 // binding is assigned after construction, so a click arriving before that ends in
@@ -54,7 +50,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 ((DrawerLayout) homeBinding.drawerLayout).closeDrawers();
                 break;
             case 2:
-                ArrayList arrayList3 = MainActivity.items;
                 Logger.checkNotNullParameter("this$0", mainActivity);
                 // finishAffinity closes this task's activities before System.exit ends the
                 // process, and the throw after it runs only if exit returns.
@@ -62,7 +57,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             default:
-                ArrayList arrayList4 = MainActivity.items;
                 Logger.checkNotNullParameter("this$0", mainActivity);
                 ((Dialog) mainActivity.exitDialog.getValue()).dismiss();
                 break;

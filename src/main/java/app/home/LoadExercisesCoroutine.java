@@ -21,8 +21,6 @@ import vb.Unit;
 import fb.ExerciseCategory;
 import fb.ExerciseItem;
 
-import ac.CoroutineSingletons;
-
 import bc.SuspendLambda;
 
 import u8.Logger;
@@ -58,11 +56,9 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed result carries a failure, so the catalogue is built only on a
         // normal resume.
         Logger.throwOnFailure(result);
-        ArrayList arrayList = MainActivity.items;
         MainActivity mainActivity = this.activity;
         // Seven categories of four items each. The ids run from 13 to 40 and each is used once,
         // for example forehead 13 to 16. In every category only the last item passes true. Items

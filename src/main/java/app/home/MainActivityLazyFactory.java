@@ -11,8 +11,6 @@ import app.reflect.Lambda;
 
 import gc.Function0;
 
-import java.util.ArrayList;
-
 import app.ads2.SubscriptionBilling;
 import app.ads2.ConsentManager;
 
@@ -41,7 +39,6 @@ public final class MainActivityLazyFactory extends Lambda implements Function0 {
             case 1:
                 return new ConsentManager(mainActivity);
             default:
-                ArrayList arrayList = MainActivity.items;
                 mainActivity.getClass();
                 Dialog dialog = new Dialog(mainActivity);
                 dialog.setCancelable(true);

@@ -67,7 +67,6 @@ public final class DeferredAction extends Lambda implements Function0 {
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 ExerciseItem exerciseItem = (ExerciseItem) obj;
                 int position = exerciseItem.position;
-                int defaultValue = HomeFragment.DEFAULT_INT;
                 Intent intent = new Intent(homeFragment.requireContext(), ListExercisesActivity.class);
                 intent.putExtra("cat_Name", exerciseItem.name);
                 intent.putExtra("cat_Id", position);

@@ -10,7 +10,6 @@ import androidx.lifecycle.g0_2;
 import app.reflect.Lambda;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import functions.Function1;
 
@@ -130,13 +129,11 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 24: {
                 Logger.checkNotNull("", message);
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Banner_Ad_Failed ".concat(message));
                 return;
             }
             default: {
                 Logger.checkNotNull("", message);
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Banner_Ad_Failed_Guide ".concat(message));
                 return;
             }
@@ -151,7 +148,6 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
                 return;
             }
             default: {
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Interstitial Ad Loaded? " + loaded);
                 return;
             }

@@ -47,13 +47,11 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         SubscriptionActivity subscriptionActivity = this.activity;
         switch (action) {
             case 0: {
-                int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
                 z_2.n("this$0", subscriptionActivity);
                 subscriptionActivity.finish();
                 return;
             }
             default: {
-                int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
                 z_2.n("this$0", subscriptionActivity);
                 SubscriptionBilling subscriptionBilling = (SubscriptionBilling) subscriptionActivity.viewModel$delegate.getValue();
                 String productId = subscriptionActivity.productId;
