@@ -36,9 +36,8 @@ public final class HideViewCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Logger.throwOnFailure(result);
-        // 8 is View.GONE, so the view also gives up its layout space rather than just turning
-        // invisible.
-        view.setVisibility(8);
+        // GONE, not INVISIBLE, so the view also gives up its layout space.
+        view.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

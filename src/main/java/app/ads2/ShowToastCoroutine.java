@@ -40,9 +40,9 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Logger.throwOnFailure(result);
-        // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, normally the
-        // main thread, so this body must run there.
-        Toast.makeText(context, message, 0).show();
+        // A toast needs a thread with a Looper, normally the main thread, so this body must run
+        // there.
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

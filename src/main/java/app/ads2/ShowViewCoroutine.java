@@ -35,8 +35,8 @@ public final class ShowViewCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Logger.throwOnFailure(result);
-        // 0 is View.VISIBLE. This reverses HideViewCoroutine, which sets the view to GONE.
-        view.setVisibility(0);
+        // This reverses HideViewCoroutine, which sets the view to GONE.
+        view.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.exercise;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 import android.widget.VideoView;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
@@ -104,7 +105,7 @@ public final class ExercisePlayTask implements Runnable
                         throw null;
                     }
                     // The loading view stays visible until VideoPreparedListener hides it.
-                    binding.videoBuffer.setVisibility(0);
+                    binding.videoBuffer.setVisibility(View.VISIBLE);
                     binding = playExercise.binding;
                     if (binding == null) {
                         Logger.throwUninitialized("binding");

@@ -1,5 +1,6 @@
 package app.exercise;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
@@ -45,8 +46,7 @@ public final class PlayExerciseErrorListener implements MediaPlayer.OnErrorListe
             sharedPlayer.release();
             SharedMediaPlayer.player = null;
         }
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        playExercise.binding.videoView.setBackgroundColor(-1);
+        playExercise.binding.videoView.setBackgroundColor(Color.WHITE);
         playExercise.hasPlaybackError = true;
         // The timer may never have started, hence the null check.
         CountDownTimer timer = playExercise.countDownTimer;

@@ -101,7 +101,7 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         }
         if (found == null) {
         p.unusedDelay = 0;
-        Toast.makeText(p, "No exercise found try again", 0).show();
+        Toast.makeText(p, "No exercise found try again", Toast.LENGTH_SHORT).show();
         }
 }
         return ok;

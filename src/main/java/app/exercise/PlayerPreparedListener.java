@@ -32,10 +32,8 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         try {
             AudioManager mgr = (AudioManager) a.exerciseAdapter.getValue();
             boolean audible = !a.isPaused && !a.isMuted;
-            // AudioManager.ADJUST_UNMUTE (100) or ADJUST_MUTE (-100), applied to stream 3,
-            // STREAM_MUSIC.
-            int dir = audible ? 100 : -100;
-            mgr.adjustStreamVolume(3, dir, 0);
+            int dir = audible ? AudioManager.ADJUST_UNMUTE : AudioManager.ADJUST_MUTE;
+            mgr.adjustStreamVolume(AudioManager.STREAM_MUSIC, dir, 0);
             // The volume is set on a.mediaPlayer, which need not be the prepared player. Both
             // channels get the same level: 1 when audible, 0 otherwise.
             MediaPlayer d = a.mediaPlayer;

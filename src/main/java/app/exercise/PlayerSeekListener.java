@@ -91,7 +91,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                         if (t != null) t.cancel();
                         // resetTint is called only on API 26 and above. On older devices the bar
                         // keeps its current tint.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             PlayExerciseBinding b7 = p.binding;
                             if (b7 == null) {
                                 Logger.throwUninitialized("binding");

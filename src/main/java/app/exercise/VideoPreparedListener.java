@@ -64,7 +64,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             throw null;
         }
         // Hides the loading view that ExercisePlayTask showed.
-        binding.videoBuffer.setVisibility(8);
+        binding.videoBuffer.setVisibility(View.GONE);
         view.requestFocus();
         view.start();
         AppLog.launch(Logger.scopeOf(DispatcherHolder.background), null, new VideoStartedJob(exercise, null), 3);

@@ -51,7 +51,7 @@ public final class GuideThreeFragment extends a0_2 {
             if(description != null) {
                // The same binding type serves both guide pages.
                this.binding = new GuideFragmentBinding((ScrollView)view, guideImage, title, description, 1);
-               if(Build.VERSION.SDK_INT >= 26) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                   y_2.f(description);
                }
 

@@ -45,7 +45,7 @@ public final class GuideTwoFragment extends a0_2 {
                this.binding = new GuideFragmentBinding((ScrollView)view, guideImage, title, description, 2);
                // This call runs only on API 26 and above. Older devices show the description
                // without it.
-               if(Build.VERSION.SDK_INT >= 26) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                   y_2.f(description);
                }
 

@@ -1,7 +1,10 @@
 package app.home;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
@@ -47,18 +50,16 @@ public final class MainActivityLazyFactory extends Lambda implements Function0 {
                 // skipped when there is no window.
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // Colour 0 is fully transparent, so only the layout's own background shows.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // Transparent, so only the layout's own background shows.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 Window window2 = dialog.getWindow();
                 if (window2 != null) {
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; 17 below is
-                    // Gravity.CENTER.
-                    window2.setLayout(-1, -2);
+                    window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 Window window3 = dialog.getWindow();
                 if (window3 != null) {
-                    window3.setGravity(17);
+                    window3.setGravity(Gravity.CENTER);
                 }
                 return dialog;
         }

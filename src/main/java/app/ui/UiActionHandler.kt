@@ -277,9 +277,8 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                     val mergedItems = target.items.toMutableList()
                     val adapter = LanguageOrCategoryAdapter(target, mergedItems, 1)
                     val recyclerView = target.binding.recyclerViewCourses as RecyclerView
-                    // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
                     val linearLayoutManager = LinearLayoutManager(
-                        target.requireContext(), 1, false
+                        target.requireContext(), LinearLayoutManager.VERTICAL, false
                     )
                     recyclerView.layoutManager = linearLayoutManager
                     (target.binding.recyclerViewCourses as RecyclerView).adapter = adapter
