@@ -65,7 +65,7 @@ public abstract class AdUtils {
         } else {
             String string = activity.getString(R.string.interstitialAd);
             // Navigation is handed to the listener instead of being run here.
-            AppLog.loadInterstitial(activity, string, new InterstitialListener(navigate, 1));
+            AppLog.loadInterstitial(activity, string, new InterstitialCallback(navigate, 1));
         }
     }
 }

@@ -34,13 +34,13 @@ import app.exercise.InjectableActivity;
 import app.ads.BillingListener;
 import app.ads2.AdUtils;
 import app.ads2.ConsentManager;
-import app.callbacks.BackPressedCallback;
+import fragment.KindedCallback;
 import app.config.AppConfig;
 import app.home.MainActivityLazyFactory;
 import app.home.HomeClickListener;
 import app.home.LazyHolder;
 import app.home.LoadExercisesCoroutine;
-import app.result.ResultCallback;
+import callbacks.ResultCallback;
 import m1.ExerciseListAdapter;
 
 import java.util.ArrayList;
@@ -271,7 +271,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 }
                                 checkForUpdate();
                                 navView.setNavigationItemSelectedListener(this);
-                                m().a(this, new BackPressedCallback(this, 4));
+                                m().a(this, new KindedCallback(this, 4));
                                 View proIcon = ((db.AppBarMainBinding) binding.appBarMain).ivPro;
                                 boolean isPremium = AppConfig.isPremium;
                                 // 0 is View.VISIBLE and 8 is View.GONE; premium users never see
