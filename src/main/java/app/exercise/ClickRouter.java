@@ -38,28 +38,22 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int mode = this.kind;
-        Object c = holder;
-        Object b = model;
-        Object a = owner;
-
-        switch (mode) {
+        switch (kind) {
 
             // Kind 0: favourite toggle in the exercise list, launched on the IO dispatcher.
             case 0: {
-                ListExercisesActivity e = (ListExercisesActivity) a;
-                ExerciseResponseDTO.Data d = (ExerciseResponseDTO.Data) b;
-                ExerciseItemBinding bb = (ExerciseItemBinding) c;
+                ListExercisesActivity activity = (ListExercisesActivity) owner;
+                ExerciseResponseDTO.Data exercise = (ExerciseResponseDTO.Data) model;
+                ExerciseItemBinding binding = (ExerciseItemBinding) holder;
 
-                Logger.checkParam("this$0", e);
-                Logger.checkParam("$model", d);
-                Logger.checkParam("$bindingAdapter", bb);
-
+                Logger.checkParam("this$0", activity);
+                Logger.checkParam("$model", exercise);
+                Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),
                         null,
-                        new ToggleFavouriteCoroutine(d, bb, e, null),
+                        new ToggleFavouriteCoroutine(exercise, binding, activity, null),
                         3
                 );
                 return;
@@ -68,20 +62,18 @@ public final class ClickRouter implements View.OnClickListener {
             // Kind 1: favourite toggle in FavouriteActivity. The row position goes to the
             // coroutine.
             case 1: {
-                FavouriteActivity e = (FavouriteActivity) a;
-                ExerciseEntity d = (ExerciseEntity) b;
-                int idx = position;
-                ExerciseItemBinding bb = (ExerciseItemBinding) c;
+                FavouriteActivity activity = (FavouriteActivity) owner;
+                ExerciseEntity exercise = (ExerciseEntity) model;
+                ExerciseItemBinding binding = (ExerciseItemBinding) holder;
 
-                Logger.checkParam("this$0", e);
-                Logger.checkParam("$model", d);
-                Logger.checkParam("$bindingAdapter", bb);
-
+                Logger.checkParam("this$0", activity);
+                Logger.checkParam("$model", exercise);
+                Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),
                         null,
-                        new FavouriteCoroutine(d, e, bb, idx, null),
+                        new FavouriteCoroutine(exercise, activity, binding, position, null),
                         3
                 );
                 return;
@@ -89,34 +81,31 @@ public final class ClickRouter implements View.OnClickListener {
 
             // Kind 2: a plain row click, forwarded to the adapter with the holder's viewHolder.
             case 2: {
-                BaseRecyclerAdapter b1 = (BaseRecyclerAdapter) a;
-                RecyclerHolder cc = (RecyclerHolder) c;
-                Object dd = b;
+                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) owner;
+                RecyclerHolder recyclerHolder = (RecyclerHolder) holder;
 
-                Logger.checkParam("this$0", b1);
-                Logger.checkParam("$holder", cc);
+                Logger.checkParam("this$0", adapter);
+                Logger.checkParam("$holder", recyclerHolder);
 
-                b1.onItemClicked(dd, position, cc.viewHolder);
+                adapter.onItemClicked(model, position, recyclerHolder.viewHolder);
                 return;
             }
 
             // Any other kind is handled as the FavouriteFragment case. An unexpected kind
             // therefore fails at the cast, not silently.
             default: {
-                FavouriteFragment e = (FavouriteFragment) a;
-                ExerciseEntity d = (ExerciseEntity) b;
-                int idx = position;
-                ExerciseItemBinding bb = (ExerciseItemBinding) c;
+                FavouriteFragment fragment = (FavouriteFragment) owner;
+                ExerciseEntity exercise = (ExerciseEntity) model;
+                ExerciseItemBinding binding = (ExerciseItemBinding) holder;
 
-                Logger.checkParam("this$0", e);
-                Logger.checkParam("$model", d);
-                Logger.checkParam("$bindingAdapter", bb);
-
+                Logger.checkParam("this$0", fragment);
+                Logger.checkParam("$model", exercise);
+                Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
                         Logger.scopeOf(AppDispatchers.IO),
                         null,
-                        new FavouriteToggler(d, e, bb, idx, null),
+                        new FavouriteToggler(exercise, fragment, binding, position, null),
                         3
                 );
             }

@@ -101,15 +101,15 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                 return (target as Collection<*>).contains(ViewKeys.nameOf(pair.value as View))
             }
             2 -> {
-                val d = p1 as String?
-                val deviceId = (target as FilterState).keys
+                val key = p1 as String?
+                val ownKeys = (target as FilterState).keys
                 // The !! throws if the groups value is null.
-                val allCategories = (target.groups.value as Map<*, FilterGroup>?)!!.values.flatMap { g -> g.names as List<String?> }
-                val notNullCategories = allCategories + deviceId
-                val notNullCategories2 = (target.extraKeys.value as List<String?>) + notNullCategories
-                // Returns true only when d is absent from the group names, keys and extraKeys. A
-                // null d counts as present only if one of those lists holds null.
-                return (!notNullCategories2.contains(d))
+                val groupNames = (target.groups.value as Map<*, FilterGroup>?)!!.values.flatMap { g -> g.names as List<String?> }
+                val groupAndOwnKeys = groupNames + ownKeys
+                val allKeys = (target.extraKeys.value as List<String?>) + groupAndOwnKeys
+                // Returns true only when key is absent from the group names, keys and extraKeys. A
+                // null key counts as present only if one of those lists holds null.
+                return (!allKeys.contains(key))
             }
             3 -> {
                 val filterEntry = p1 as FilterEntry
