@@ -28,14 +28,13 @@ public final class ExerciseResultObserver extends Lambda implements Function1 {
             ExerciseResult.Success s = (ExerciseResult.Success) result;
             s.getData().getData();
 
-            ListExercisesActivity a = activity;
-            ListExercisesActivity.fetchExercises(a);
+            ListExercisesActivity.fetchExercises(activity);
 
             // Runs in the activity's lifecycle scope, so it ends with the activity.
             AppLog.launch(
-                    LifecycleScopes.lifecycleScope(a),
+                    LifecycleScopes.lifecycleScope(activity),
                     null,
-                    new HideLoadingCoroutine(a, null),
+                    new HideLoadingCoroutine(activity, null),
                     3
             );
         } else if (result instanceof ExerciseResult.Error) {

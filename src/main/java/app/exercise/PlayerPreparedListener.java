@@ -22,27 +22,25 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     }
     @Override
     public final void onPrepared(MediaPlayer it) {
-        MediaPlayer b = player;
-        Logger.checkParam("$this_apply", b);
-        PlayExercise a = exercise;
-        Logger.checkParam("this$0", a);
-        b.start();
-        b.setLooping(true);
+        Logger.checkParam("$this_apply", player);
+        Logger.checkParam("this$0", exercise);
+        player.start();
+        player.setLooping(true);
         // Any failure while setting volume is only logged; playback carries on.
         try {
-            AudioManager mgr = (AudioManager) a.exerciseAdapter.getValue();
-            boolean audible = !a.isPaused && !a.isMuted;
+            AudioManager mgr = (AudioManager) exercise.exerciseAdapter.getValue();
+            boolean audible = !exercise.isPaused && !exercise.isMuted;
             int dir = audible ? AudioManager.ADJUST_UNMUTE : AudioManager.ADJUST_MUTE;
             mgr.adjustStreamVolume(AudioManager.STREAM_MUSIC, dir, 0);
-            // The volume is set on a.mediaPlayer, which need not be the prepared player. Both
-            // channels get the same level: 1 when audible, 0 otherwise.
-            MediaPlayer d = a.mediaPlayer;
-            if (d != null) {
-                boolean left = !a.isPaused && !a.isMuted;
+            // The volume is set on exercise.mediaPlayer, which need not be the prepared player.
+            // Both channels get the same level: 1 when audible, 0 otherwise.
+            MediaPlayer mediaPlayer = exercise.mediaPlayer;
+            if (mediaPlayer != null) {
+                boolean left = !exercise.isPaused && !exercise.isMuted;
                 float l = left ? 1.0f : 0.0f;
-                boolean right = a.isPaused || a.isMuted;
+                boolean right = exercise.isPaused || exercise.isMuted;
                 float r = right ? 0.0f : 1.0f;
-                d.setVolume(l, r);
+                mediaPlayer.setVolume(l, r);
             }
         } catch (Exception e) {
             AppLog.logError("setVolume: " + e.getMessage());
