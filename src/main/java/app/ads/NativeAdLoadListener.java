@@ -23,12 +23,12 @@ public final class NativeAdLoadListener extends AdEventListener {
     @Override
     public final void onFailedToLoad(LoadError adError) {
         StringBuilder builder = new StringBuilder();
-        builder.append((String) adError.domain);
+        builder.append(adError.domain);
         builder.append(", code: ");
         int code = adError.code;
         builder.append(code);
         builder.append(", message: ");
-        builder.append((String) adError.message);
+        builder.append(adError.message);
         String details = builder.toString();
         DebugLog.log("NativeAd Failed: " + details);
         OneArgFunction callback = this.callback;

@@ -35,9 +35,9 @@ public final class AdLoadTimeout extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         boolean booleanValue;
         // Null means no result yet, so wait for the next tick.
-        Boolean ads_loaded_cache = AdUtils.appOpenAdLoaded;
-        if (ads_loaded_cache != null) {
-            booleanValue = ads_loaded_cache.booleanValue();
+        Boolean loaded = AdUtils.appOpenAdLoaded;
+        if (loaded != null) {
+            booleanValue = loaded.booleanValue();
         } else {
             return;
         }

@@ -26,26 +26,20 @@ public final class ConsentCallback implements InfoUpdateFailureListener, InfoUpd
 
     @Override
     public final void onInfoUpdated() {
-        ConsentManager this_run = manager;
-        Function1 listener = this.listener;
-        this_run.requestConsentForm(this_run.consentInfo, this_run.activity, listener);
+        manager.requestConsentForm(manager.consentInfo, manager.activity, listener);
     }
 
     @Override
     public final void onInfoUpdateFailed(ResultInfo result) {
-        ConsentManager this_run = manager;
-        Function1 listener = this.listener;
         StringBuilder message = new StringBuilder("loadConsentInfo: ");
         String errorMessage = result.message;
         message.append(errorMessage);
-        Log.d(this_run.tag, message.toString());
-        listener.invoke((AdEvent) new ConsentFailure(errorMessage));
+        Log.d(manager.tag, message.toString());
+        listener.invoke(new ConsentFailure(errorMessage));
     }
 
     @Override
     public final void onFormLoadFailed(ResultInfo result) {
-        ConsentManager this_run = manager;
-        Function1 listener = this.listener;
         String str = "Consent Form: ";
         // Both branches log and report in the same way.
         switch (mode) {
@@ -53,15 +47,15 @@ public final class ConsentCallback implements InfoUpdateFailureListener, InfoUpd
                 StringBuilder message = new StringBuilder(str);
                 String mesOut = result.message;
                 message.append(mesOut);
-                Log.d(this_run.tag, message.toString());
-                listener.invoke((AdEvent) new ConsentFailure(mesOut));
+                Log.d(manager.tag, message.toString());
+                listener.invoke(new ConsentFailure(mesOut));
                 return;
             default:
                 StringBuilder mesIn = new StringBuilder(str);
                 String mesOut2 = result.message;
                 mesIn.append(mesOut2);
-                Log.d(this_run.tag, mesIn.toString());
-                listener.invoke((AdEvent) new ConsentFailure(mesOut2));
+                Log.d(manager.tag, mesIn.toString());
+                listener.invoke(new ConsentFailure(mesOut2));
                 return;
         }
     }

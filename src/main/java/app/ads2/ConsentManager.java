@@ -36,7 +36,7 @@ public final class ConsentManager {
     public ConsentManager(InjectableActivity activity) {
         this.activity = activity;
         this.tag = "consentResult";
-        ConsentState consentList = (ConsentState) ((ValueProvider) ConsentComponent.of(activity).consentInfoSource).get();
+        ConsentState consentList = (ConsentState) ConsentComponent.of(activity).consentInfoSource.get();
         this.consentInfo = consentList;
         RequestSettings settings = new RequestSettings();
         // Requests never carry the under-age tag. The settings are copied into requestParams.
@@ -49,7 +49,7 @@ public final class ConsentManager {
         // The shown handler and the mode-4 failure callback both report to the caller's listener.
         final FormShownHandler shownHandler = new FormShownHandler(consentInformation, activity, consentForm, 7);
         final ConsentCallback consentCallback = new ConsentCallback(this, consentForm, 4);
-        final FormLoader consentFormBuilder = (FormLoader) ((ValueProvider) ConsentComponent.of(activity).formBuilderSource).get();
+        final FormLoader consentFormBuilder = (FormLoader) ConsentComponent.of(activity).formBuilderSource.get();
         // Checked before the form template is read.
         ThreadCheck.ensureMainThread();
         FormTemplate consentForm2 = (FormTemplate) consentFormBuilder.formRef.get();
@@ -60,19 +60,18 @@ public final class ConsentManager {
         }
         FormFactory formFactory = (FormFactory) consentFormBuilder.factorySource.get();
         ConsentComponent component = formFactory.component;
-        ValueProvider contextSource = (ValueProvider) component.contextSource;
+        ValueProvider contextSource = component.contextSource;
         // One wrapped context provider is passed to the client, host and form factories.
         ValueProvider cachedContext = CachingProvider.wrap(new IndexedProvider(23, contextSource));
         InstanceSource templateSource = InstanceSource.of(consentForm2);
         DelegateProvider delegateProvider = new DelegateProvider();
-        ValueProvider contextSource2 = (ValueProvider) component.contextSource;
-        ValueProvider uiSource = (ValueProvider) component.uiSource;
-        ValueProvider workerSource = (ValueProvider) component.workerSource;
-        ValueProvider configSource = (ValueProvider) component.configSource;
-        FormClientFactory clientFactory = new FormClientFactory(contextSource2, cachedContext, uiSource, workerSource, delegateProvider, configSource);
+        ValueProvider uiSource = component.uiSource;
+        ValueProvider workerSource = component.workerSource;
+        ValueProvider configSource = component.configSource;
+        FormClientFactory clientFactory = new FormClientFactory(contextSource, cachedContext, uiSource, workerSource, delegateProvider, configSource);
         FormHostFactory hostFactory = new FormHostFactory(cachedContext, clientFactory);
-        ValueProvider storeSource = (ValueProvider) component.storeSource;
-        ValueProvider formSource = CachingProvider.wrap(new IndexedFactory(contextSource2, storeSource, cachedContext, configSource, templateSource, hostFactory, 6));
+        ValueProvider storeSource = component.storeSource;
+        ValueProvider formSource = CachingProvider.wrap(new IndexedFactory(contextSource, storeSource, cachedContext, configSource, templateSource, hostFactory, 6));
         // delegateProvider is created in this call, so the delegate is set exactly once.
         if (delegateProvider.delegate != null) {
             throw new IllegalStateException();

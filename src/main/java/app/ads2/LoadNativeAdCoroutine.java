@@ -49,9 +49,9 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
         // A value equal to androidx.lifecycle.e0_2.k counts as unset, just like null.
         if ((data == androidx.lifecycle.e0_2.k ? null : data) == null) {
             Activity activity = this.activity;
-            String native_id = activity.getString(R.string.nativeId);
-            Logger.checkNotNullExpressionValue("getString(...)", native_id);
-            NavActionDispatcher LAMBDA = NavActionDispatcher.LAMBDA_26;
+            String nativeId = activity.getString(R.string.nativeId);
+            Logger.checkNotNullExpressionValue("getString(...)", nativeId);
+            NavActionDispatcher onLoaded = NavActionDispatcher.LAMBDA_26;
             UiActionHandler handler = new UiActionHandler(
                     8,
                     this.activity
@@ -64,10 +64,10 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
                     null,
                     new NetworkCheckedNativeAdPreloadContinuation(
                             activity,
-                            native_id,
+                            nativeId,
                             null,
                             handler,
-                            LAMBDA
+                            onLoaded
                     ),
                     3
             );

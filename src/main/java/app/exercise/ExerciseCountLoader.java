@@ -42,19 +42,18 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         Logger.throwOnFailure(obj);
         AppLog.log("Category Id: " + this.activity.catId);
-        ExerciseViewModel viewModel = (ExerciseViewModel) this.activity.viewModel.getValue();
+        ExerciseViewModel viewModel = this.activity.viewModel.getValue();
         Integer categoryId = this.activity.catId;
         // A null category id queries category 0.
         List allExercise = viewModel.getAllExercise(categoryId != null ? categoryId.intValue() : 0);
         // The count is stored before the connection check launches, so it is set by the time that
         // coroutine starts.
         this.activity.count = allExercise.size();
-        ListExercisesActivity listExercisesActivity = this.activity;
         // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
         // the activity's lifecycle scope.
-        SettingsProvider CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
-        CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(listExercisesActivity, null);
-        AppLog.launch(CoroutineScope, null, checkConnectionCoroutine, 3);
+        SettingsProvider scope = Logger.CoroutineScope(AppDispatchers.main);
+        CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(this.activity, null);
+        AppLog.launch(scope, null, checkConnectionCoroutine, 3);
         return UnitHolder.INSTANCE;
     }
 }

@@ -494,27 +494,27 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    ListExercisesActivityInjector injectableActivityEntryPoint = (ListExercisesActivityInjector) generatedComponent();
+                    ListExercisesActivityInjector injector = (ListExercisesActivityInjector) generatedComponent();
                     ListExercisesActivity listExercisesActivity = (ListExercisesActivity) this;
-                    injectableActivityEntryPoint.getClass();
+                    injector.getClass();
                     return;
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    PlayExerciseInjector injectableActivityEntryPoint2 = (PlayExerciseInjector) generatedComponent();
+                    PlayExerciseInjector injector = (PlayExerciseInjector) generatedComponent();
                     PlayExercise playExercise = (PlayExercise) this;
-                    injectableActivityEntryPoint2.getClass();
+                    injector.getClass();
                     return;
                 }
                 return;
             case 2:
                 if (!this.injected) {
                     this.injected = true;
-                    FavouriteActivityInjector injectableActivityEntryPoint3 = (FavouriteActivityInjector) generatedComponent();
+                    FavouriteActivityInjector injector = (FavouriteActivityInjector) generatedComponent();
                     FavouriteActivity favouriteActivity = (FavouriteActivity) this;
-                    injectableActivityEntryPoint3.getClass();
+                    injector.getClass();
                     return;
                 }
                 return;
@@ -523,17 +523,17 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     this.injected = true;
                     // Assigned here, before the activity's own onCreate body runs, so the activity
                     // can use preferences from the start.
-                    AppGuidanceInjector injectableActivityEntryPoint4 = (AppGuidanceInjector) generatedComponent();
-                    ((AppGuidance) this).preferences = (PrefManager) ((ActivityComponentImpl) injectableActivityEntryPoint4).singletonComponent.prefManagerProvider.get();
+                    AppGuidanceInjector injector = (AppGuidanceInjector) generatedComponent();
+                    ((AppGuidance) this).preferences = (PrefManager) ((ActivityComponentImpl) injector).singletonComponent.prefManagerProvider.get();
                     return;
                 }
                 return;
             case 4:
                 if (!this.injected) {
                     this.injected = true;
-                    MainActivityInjector injectableActivityEntryPoint5 = (MainActivityInjector) generatedComponent();
+                    MainActivityInjector injector = (MainActivityInjector) generatedComponent();
                     MainActivity mainActivity = (MainActivity) this;
-                    injectableActivityEntryPoint5.getClass();
+                    injector.getClass();
                     return;
                 }
                 return;
@@ -556,9 +556,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ExerciseProgressActivityInjector injectableActivityEntryPoint6 = (ExerciseProgressActivityInjector) generatedComponent();
+                    ExerciseProgressActivityInjector injector = (ExerciseProgressActivityInjector) generatedComponent();
                     ExerciseProgressActivity exerciseProgressActivity = (ExerciseProgressActivity) this;
-                    injectableActivityEntryPoint6.getClass();
+                    injector.getClass();
                     return;
                 }
                 return;

@@ -13,7 +13,6 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.
 import h1.a0_2;
 
 import java.util.Objects;
-import java.util.Set;
 
 import u8.b0_2;
 import u8.z_2;
@@ -72,7 +71,7 @@ public abstract class HiltBaseFragment extends a0_2 implements ab.b_2 {
    public final d1_2 e() {
       d1_2 defaultFactory = super.e();
       i8.c_2 factoryFactory = ((cb.d_2)(xa.b_2)z_2.y(this, xa.b_2.class)).a.a();
-      return new xa.f_2((Set)factoryFactory.B, Objects.requireNonNull(defaultFactory), (wa.a_2)factoryFactory.C);
+      return new xa.f_2(factoryFactory.B, Objects.requireNonNull(defaultFactory), factoryFactory.C);
    }
 
    @Override
