@@ -1,5 +1,6 @@
 package app.exercise;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -32,7 +33,7 @@ public final class MusicSelectListener implements DialogInterface.OnClickListene
         // "FaceYogaPref".
         editor.putString("selectedMusic", music);
         editor.apply();
-        final SharedPreferences sharedPreferences = exercise.getSharedPreferences("FaceYogaPref", 0);
+        final SharedPreferences sharedPreferences = exercise.getSharedPreferences("FaceYogaPref", Context.MODE_PRIVATE);
         final SharedPreferences.Editor musicEditor = sharedPreferences.edit();
         musicEditor.putInt("music_index", exercise.musicIndex);
         musicEditor.apply();

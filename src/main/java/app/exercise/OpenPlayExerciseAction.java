@@ -23,15 +23,14 @@ public final class OpenPlayExerciseAction extends Lambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        ListExercisesActivity a = activity;
-        Intent intent = new Intent(a, PlayExercise.class);
+        Intent intent = new Intent(activity, PlayExercise.class);
         intent.putExtra("position", position);
-        Integer cat = a.catId;
+        Integer cat = activity.catId;
         // A null categoryId is sent as 0, the same value the loader uses when the extra is
         // missing.
         intent.putExtra("category", cat != null ? cat.intValue() : 0);
-        intent.putExtra("categoryTitle", a.catName);
-        a.startActivity(intent);
+        intent.putExtra("categoryTitle", activity.catName);
+        activity.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

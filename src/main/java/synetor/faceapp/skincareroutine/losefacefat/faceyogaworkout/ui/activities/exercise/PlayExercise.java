@@ -32,7 +32,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.en
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 
 import app.exercise.InjectableActivity;
-import app.exercise.AudioManagerProvider;
+import app.exercise.AudioManagerOrFinishAction;
 import app.exercise.ExerciseCountdownTimer;
 import app.exercise.ExtrasProvider;
 import app.exercise.PlayExerciseLoader;
@@ -113,7 +113,7 @@ public final class PlayExercise extends InjectableActivity {
 
     public PlayExercise() {
         super(1);
-        this.exerciseAdapter = new LazyAdapter(new AudioManagerProvider(this, 0));
+        this.exerciseAdapter = new LazyAdapter(new AudioManagerOrFinishAction(this, 0));
         this.viewModelDelegate = new ViewModelLazy(Reflection.createReflection(ExerciseViewModel.class), new ViewModelProviders(this, 3), new ViewModelProviders(this, 2), new ExtrasProvider(this, 1));
         this.exercises = new ArrayList<>();
     }
@@ -567,7 +567,7 @@ public final class PlayExercise extends InjectableActivity {
             if (toolbar != null) {
                 ImageView backButton = toolbar.backButton;
                 if (backButton != null) {
-                    AdUtils.setClickAction(this, backButton, new AudioManagerProvider(this, 1));
+                    AdUtils.setClickAction(this, backButton, new AudioManagerOrFinishAction(this, 1));
                 }
             }
 
