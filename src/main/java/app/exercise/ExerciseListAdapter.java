@@ -56,11 +56,10 @@ public final class ExerciseListAdapter extends BaseRecyclerAdapter {
                 3
         );
 
-        ListExercisesActivity act = activity;
         // The listener is replaced on every bind, so it always holds the current model and
         // position.
         b.favouriteButton.setOnClickListener(
-                new ClickRouter(act, m, pos, b, 0)
+                new ClickRouter(activity, m, pos, b, 0)
         );
 
         ImageView img = b.videoRowImg;
@@ -82,11 +81,9 @@ public final class ExerciseListAdapter extends BaseRecyclerAdapter {
 
         Analytics.logEvent("exercise_item_clicked");
 
-        ListExercisesActivity act = activity;
-
         // Opening the player waits until the interstitial flow calls next. pos is used as the
         // index into PlayExercise's own list.
-        Function0 next = new OpenPlayExerciseAction(act, pos);
-        AdUtils.showInterstitial(act, next);
+        Function0 next = new OpenPlayExerciseAction(activity, pos);
+        AdUtils.showInterstitial(activity, next);
     }
 }
