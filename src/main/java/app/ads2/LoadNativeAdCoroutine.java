@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
-import app.ads.NetworkCheckedToastContinuation;
+import app.ads.NetworkCheckedNativeAdPreloadContinuation;
 import app.session.NavActionDispatcher;
 import app.ui.UiActionHandler;
 import bc.SuspendLambda;
@@ -15,7 +15,6 @@ import u8.AppLog;
 import u8.Logger;
 import vb.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
 
 /**
  * Logs a request event and, when nothing is stored yet, hands off the loading of a native ad.
@@ -41,19 +40,18 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         // Logged on every run, even when the request below is skipped because a value is already
         // present.
         Analytics.logEvent("language_native_ad_requested");
         // Request a new native ad only when no value has been set yet
-        Object data = ((androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue()).e;
+        Object data = ((androidx.lifecycle.g0_2) AdUtils.nativeAdLiveData.getValue()).e;
         // A value equal to androidx.lifecycle.e0_2.k counts as unset, just like null.
         if ((data == androidx.lifecycle.e0_2.k ? null : data) == null) {
             Activity activity = this.activity;
-            String native_id = activity.getString(R.string.nativeId);
-            Logger.checkNotNullExpressionValue("getString(...)", native_id);
-            NavActionDispatcher LAMBDA = NavActionDispatcher.LAMBDA_26;
+            String nativeId = activity.getString(R.string.nativeId);
+            Logger.checkNotNullExpressionValue("getString(...)", nativeId);
+            NavActionDispatcher onLoaded = NavActionDispatcher.LAMBDA_26;
             UiActionHandler handler = new UiActionHandler(
                     8,
                     this.activity
@@ -64,12 +62,12 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
             AppLog.launch(
                     Logger.scopeOf(i0_2.b),
                     null,
-                    new NetworkCheckedToastContinuation(
+                    new NetworkCheckedNativeAdPreloadContinuation(
                             activity,
-                            native_id,
+                            nativeId,
                             null,
                             handler,
-                            LAMBDA
+                            onLoaded
                     ),
                     3
             );

@@ -10,7 +10,6 @@ import androidx.lifecycle.g0_2;
 import app.reflect.Lambda;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import functions.Function1;
 
@@ -130,13 +129,11 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 24: {
                 Logger.checkNotNull("", message);
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Banner_Ad_Failed ".concat(message));
                 return;
             }
             default: {
                 Logger.checkNotNull("", message);
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Banner_Ad_Failed_Guide ".concat(message));
                 return;
             }
@@ -146,13 +143,11 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
     public final void handleLoadResult(boolean loaded) {
         switch (this.kind) {
             case 23: {
-                Boolean cached = AdUtils.isPremiumCached;
-                AdUtils.isPremiumCached = loaded;
+                AdUtils.appOpenAdLoaded = loaded;
                 AdUtils.appOpenLoading = false;
                 return;
             }
             default: {
-                FirebaseAnalytics firebaseAnalytics = Analytics.analytics;
                 Analytics.logEvent("Interstitial Ad Loaded? " + loaded);
                 return;
             }
@@ -275,7 +270,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
                 NativeAd it = (NativeAd) obj;
                 Logger.checkNotNull("", it);
                 Analytics.logEvent("language_native_ad_loaded");
-                ((g0_2) AdUtils.appOpenCooldown.getValue()).f(it);
+                ((g0_2) AdUtils.nativeAdLiveData.getValue()).f(it);
                 AdUtils.interstitialFrequency = 3;
                 return unitHolder;
             case 27:

@@ -24,16 +24,15 @@ import app.ads.AdLoadListener
 import app.ads2.AdUtils
 import app.ads2.Analytics
 import app.common.Checks
-import app.exercise.LanguageAdapter
+import app.exercise.LanguageOrCategoryAdapter
 import app.filter.FilterEntry
 import app.filter.FilterGroup
 import app.filter.FilterState
 import app.filterview.FilterHost
 import app.filterview.FilterRow
-import app.log.Logger
 import app.premium.PremiumState
 import app.task.Cancellable
-import app.util.AppLog
+import util.AppLog
 import app.view.ViewKeys
 import app.widget.AppTextView
 
@@ -102,15 +101,15 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                 return (target as Collection<*>).contains(ViewKeys.nameOf(pair.value as View))
             }
             2 -> {
-                val d = p1 as String?
-                val deviceId = (target as FilterState).keys
+                val key = p1 as String?
+                val ownKeys = (target as FilterState).keys
                 // The !! throws if the groups value is null.
-                val allCategories = (target.groups.value as Map<*, FilterGroup>?)!!.values.flatMap { g -> g.names as List<String?> }
-                val notNullCategories = allCategories + deviceId
-                val notNullCategories2 = (target.extraKeys.value as List<String?>) + notNullCategories
-                // Returns true only when d is absent from the group names, keys and extraKeys. A
-                // null d counts as present only if one of those lists holds null.
-                return (!notNullCategories2.contains(d))
+                val groupNames = (target.groups.value as Map<*, FilterGroup>?)!!.values.flatMap { g -> g.names as List<String?> }
+                val groupAndOwnKeys = groupNames + ownKeys
+                val allKeys = (target.extraKeys.value as List<String?>) + groupAndOwnKeys
+                // Returns true only when key is absent from the group names, keys and extraKeys. A
+                // null key counts as present only if one of those lists holds null.
+                return (!allKeys.contains(key))
             }
             3 -> {
                 val filterEntry = p1 as FilterEntry
@@ -255,7 +254,7 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                             p1.destroy()
                         }
                     } else {
-                        Logger.log("You are Premium User")
+                        AppLog.log("You are Premium User")
                         p1.destroy()
                     }
                     Unit
@@ -276,11 +275,10 @@ class UiActionHandler(@kotlin.jvm.JvmField val uiAction: Int, @kotlin.jvm.JvmFie
                     AppLog.hide(target.binding.progress as ProgressBar)
                     AppLog.show(target.binding.recyclerViewCourses as RecyclerView)
                     val mergedItems = target.items.toMutableList()
-                    val adapter = LanguageAdapter(target, mergedItems, 1)
+                    val adapter = LanguageOrCategoryAdapter(target, mergedItems, 1)
                     val recyclerView = target.binding.recyclerViewCourses as RecyclerView
-                    // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
                     val linearLayoutManager = LinearLayoutManager(
-                        target.requireContext(), 1, false
+                        target.requireContext(), LinearLayoutManager.VERTICAL, false
                     )
                     recyclerView.layoutManager = linearLayoutManager
                     (target.binding.recyclerViewCourses as RecyclerView).adapter = adapter

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.UiActionHandler;
 
-import app.ads.NetworkCheckedNativeAdContinuation;
+import app.ads.NetworkCheckedCollapsibleBannerContinuation;
 
 import collections.UnitValue;
 
@@ -123,7 +123,7 @@ public final class HomeFragment extends FragmentHost {
         // Premium users get adContainer hidden (8 is View.GONE). Others get a native ad requested
         // on the IO dispatcher into adFrame at the "bottom" position.
         if (!PremiumStatus.isPremium) {
-            Boolean bool = AdUtils.isPremiumCached;
+            Boolean bool = AdUtils.appOpenAdLoaded;
             FragmentActivity hostActivity = requireActivity();
             HomeBinding binding = this.binding;
             if (binding == null) {
@@ -137,7 +137,7 @@ public final class HomeFragment extends FragmentHost {
             } else {
                 String adUnitId = hostActivity.getString(R.string.collapseAdHome);
                 Logger.checkNotNullExpressionValue("getString(...)", adUnitId);
-                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", adUnitId, null, null, null), 3);
+                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedCollapsibleBannerContinuation(hostActivity, adFrame, "bottom", adUnitId, null, null, null), 3);
             }
         } else {
             HomeBinding binding = this.binding;

@@ -176,7 +176,6 @@ public final class AppGuidance extends InjectableActivity {
                                 }
                                 ((ViewPager2) binding6.viewPager).registerOnPageChangeCallback(new PageCallback(2, this));
 
-                                Boolean isPremiumCached = AdUtils.isPremiumCached;
                                 ActivityAppGuidanceBinding binding7 = this.binding;
                                 if (binding7 == null) {
                                     Logger.throwUninitializedProperty("binding");

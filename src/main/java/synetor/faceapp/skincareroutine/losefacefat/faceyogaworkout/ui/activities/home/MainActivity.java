@@ -35,14 +35,14 @@ import app.exercise.InjectableActivity;
 import app.ads.BillingListener;
 import app.ads2.AdUtils;
 import app.ads2.ConsentManager;
-import app.callbacks.BackPressedCallback;
+import fragment.KindedCallback;
 import app.config.AppConfig;
-import app.home.ExitDialogFactory;
+import app.home.MainActivityLazyFactory;
 import app.home.HomeClickListener;
 import app.home.LazyHolder;
 import app.home.LoadExercisesCoroutine;
-import app.result.ResultCallback;
-import app.update.ExerciseListAdapter;
+import callbacks.ResultCallback;
+import m1.ExerciseListAdapter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -101,14 +101,14 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     public MainActivity() {
         super(4);
-        ExitDialogFactory consentFactory = new ExitDialogFactory(this, 1);
+        MainActivityLazyFactory consentFactory = new MainActivityLazyFactory(this, 1);
         consentManagerLazy = new g_2(consentFactory);
-        ExitDialogFactory billingFactory = new ExitDialogFactory(this, 0);
+        MainActivityLazyFactory billingFactory = new MainActivityLazyFactory(this, 0);
         billing = new g_2(billingFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
-        ExitDialogFactory exitDialogFactory = new ExitDialogFactory(this, 2);
+        MainActivityLazyFactory exitDialogFactory = new MainActivityLazyFactory(this, 2);
         exitDialog = new g_2(exitDialogFactory);
     }
 
@@ -247,7 +247,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 DrawerLayout drawerLayout = (DrawerLayout) binding.drawerLayout;
                                 NavigationView navView = (NavigationView) binding.navView;
                                 this.navController = d0_2.f(this);
-                                AdUtils.loadAppOpenAd(this);
+                                AdUtils.loadNativeAd(this);
                                 // Home, Share and Rate are top-level destinations; at these u()
                                 // opens the drawer instead of navigating up.
                                 Integer[] topLevelIds = {R.id.nav_home, R.id.nav_Share, R.id.nav_Rate};
@@ -270,7 +270,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 }
                                 checkForUpdate();
                                 navView.setNavigationItemSelectedListener(this);
-                                m().a(this, new BackPressedCallback(this, 4));
+                                m().a(this, new KindedCallback(this, 4));
                                 View proIcon = ((db.AppBarMainBinding) binding.appBarMain).ivPro;
                                 boolean isPremium = AppConfig.isPremium;
                                 // 0 is View.VISIBLE and 8 is View.GONE; premium users never see

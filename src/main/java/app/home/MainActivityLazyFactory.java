@@ -1,7 +1,10 @@
 package app.home;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
@@ -11,8 +14,6 @@ import app.reflect.Lambda;
 
 import gc.Function0;
 
-import java.util.ArrayList;
-
 import app.ads2.SubscriptionBilling;
 import app.ads2.ConsentManager;
 
@@ -20,12 +21,12 @@ import app.ads2.ConsentManager;
  * Builds one of three objects for MainActivity, chosen by kind: 0 gives billing, 1 gives consent,
  * any other value gives the exit dialog.
  */
-public final class ExitDialogFactory extends Lambda implements Function0 {
+public final class MainActivityLazyFactory extends Lambda implements Function0 {
     public final int kind;
 
     public final MainActivity activity;
 
-    public ExitDialogFactory(MainActivity mainActivity, int kind) {
+    public MainActivityLazyFactory(MainActivity mainActivity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = mainActivity;
@@ -41,7 +42,6 @@ public final class ExitDialogFactory extends Lambda implements Function0 {
             case 1:
                 return new ConsentManager(mainActivity);
             default:
-                ArrayList arrayList = MainActivity.items;
                 mainActivity.getClass();
                 Dialog dialog = new Dialog(mainActivity);
                 dialog.setCancelable(true);
@@ -50,18 +50,16 @@ public final class ExitDialogFactory extends Lambda implements Function0 {
                 // skipped when there is no window.
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // Colour 0 is fully transparent, so only the layout's own background shows.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // Transparent, so only the layout's own background shows.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 Window window2 = dialog.getWindow();
                 if (window2 != null) {
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; 17 below is
-                    // Gravity.CENTER.
-                    window2.setLayout(-1, -2);
+                    window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 Window window3 = dialog.getWindow();
                 if (window3 != null) {
-                    window3.setGravity(17);
+                    window3.setGravity(Gravity.CENTER);
                 }
                 return dialog;
         }
