@@ -1,7 +1,7 @@
 package backpress;
 
 import functions.Function0;
-import runtime.Logger;
+import util.Logger;
 
 public final class CallbackCancellable implements OnBackPressedCancellable {
 

@@ -34,7 +34,7 @@ import fragment.ViewLifecycleOwner;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import refresh.RefreshController;
-import runtime.Logger;
+import util.Logger;
 import runtime.ViewHelper;
 import sheet.SettleTracker;
 import updates.PendingUpdate;

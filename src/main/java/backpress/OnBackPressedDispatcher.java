@@ -28,7 +28,7 @@ import fragment.KindedCallback;
 import functions.Function0;
 import navigation.NavController;
 import navigation.NavDestination;
-import runtime.Logger;
+import util.Logger;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import gc.Function2;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.splash.SplashActivity;
 
-import u8.Logger;
+import util.Logger;
 
 import vb.Unit;
 

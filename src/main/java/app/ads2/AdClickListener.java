@@ -7,8 +7,8 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import app.actions.CallbackAction;
 import gc.Function0;
-import u8.AppLog;
-import u8.Logger;
+import util.AppLog;
+import util.Logger;
 
 /**
  * On click, runs the callback directly or, on every third counted click, after an interstitial.

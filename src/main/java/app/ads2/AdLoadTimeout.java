@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.le;
 
-import common.Logger;
+import util.Logger;
 import functions.Function0;
 import wrapping.WrappedObject;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import app.home.ServiceFactory;
-import common.AppLog;
-import common.Logger;
+import util.AppLog;
+import util.Logger;
 import concurrent.PremiumState;
 import concurrent.WorkerContexts;
 import core.LazyValue;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.g1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e8.FirebaseApp;
-import u8.Logger;
+import util.Logger;
 
 /**
  * Holds one FirebaseAnalytics instance, taken from k8.a_2.a and shared by every logEvent call.

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import common.Logger;
+import util.Logger;
 
 /**
  * Value type over errorMessage alone.

@@ -11,7 +11,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import fb.ExerciseCategory;
 import fb.ExerciseItem;
 import m6.Utils;
-import u8.Logger;
+import util.Logger;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -8,8 +8,8 @@ import bc.SuspendLambda;
 import gc.Function2;
 import qc.CoroutineScope;
 import zb.Continuation;
-import u8.AppLog;
-import u8.Logger;
+import util.AppLog;
+import util.Logger;
 import vb.Unit;
 import ac.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import bc.SuspendLambda;
 import qc.CoroutineScope;
 import zb.Continuation;
 import vb.Unit;
-import u8.Logger;
+import util.Logger;
 import ac.CoroutineSingletons;
 
 /**

@@ -13,7 +13,7 @@ import db.HomeBinding;
 
 import java.util.ArrayList;
 
-import u8.Logger;
+import util.Logger;
 
 /**
  * One listener class serves several views: kind picks the action, so each view must be given the

@@ -1,6 +1,6 @@
 package app.home;
 
-import u8.Logger;
+import util.Logger;
 
 import app.reflect.FunctionAdapter;
 

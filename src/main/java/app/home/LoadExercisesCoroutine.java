@@ -25,7 +25,7 @@ import ac.CoroutineSingletons;
 
 import bc.SuspendLambda;
 
-import u8.Logger;
+import util.Logger;
 
 import zb.Continuation;
 

@@ -37,7 +37,7 @@ import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import injection.ComponentHolder;
 import injection.ComponentManager;

@@ -29,7 +29,7 @@ import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import java.util.ArrayList;
 

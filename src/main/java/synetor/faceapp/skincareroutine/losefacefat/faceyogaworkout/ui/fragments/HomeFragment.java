@@ -30,7 +30,7 @@ import fragmenthost.FragmentHost;
 import androidx.fragment.app.FragmentActivity;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import java.util.List;
 import java.util.Locale;

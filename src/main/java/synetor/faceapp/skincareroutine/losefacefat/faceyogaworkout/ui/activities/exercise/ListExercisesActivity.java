@@ -38,7 +38,7 @@ import observers.ObserverAdapter;
 import core.Dispatchers;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import lazy.LazyValue;
 

@@ -31,7 +31,7 @@ import core.Dispatchers;
 import app.ads2.Analytics;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 /**
  * Shows the favourite exercises, read from the local exercise database.

@@ -49,7 +49,7 @@ import app.exercise2.GuideThreeFragment;
 import app.exercise2.GuideTwoFragment;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import mainthread.UiDispatchers;
 

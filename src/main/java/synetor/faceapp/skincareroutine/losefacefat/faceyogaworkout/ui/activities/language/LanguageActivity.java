@@ -37,8 +37,8 @@ import adapters.LanguageAdapter;
 
 import appstate.AppState;
 
-import utils.AppLog;
-import utils.Logger;
+import util.AppLog;
+import util.Logger;
 
 import actions.ClickAction;
 import app.ui.UiActionHandler;

@@ -83,8 +83,8 @@ import transition.FadeTransitionOptions;
 import fade.CrossFadeFactory;
 import anim.FadeSettings;
 
-import utils.AppLog;
-import utils.Logger;
+import util.AppLog;
+import util.Logger;
 
 import lazy.LazyValue;
 

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import db.SubscriptionBinding;
 
-import helpers.Logger;
+import util.Logger;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 
 import helpers.AppLog;
-import helpers.Logger;
+import util.Logger;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,0 @@
-package common;
-
-/** Another name of util.Logger. */
-public class Logger extends util.Logger {
-}

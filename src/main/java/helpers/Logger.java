@@ -1,5 +1,0 @@
-package helpers;
-
-/** Another name of util.Logger. */
-public class Logger extends util.Logger {
-}

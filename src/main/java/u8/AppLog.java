@@ -1,5 +1,0 @@
-package u8;
-
-/** Another name of util.AppLog. */
-public class AppLog extends util.AppLog {
-}

@@ -1,5 +1,0 @@
-package u8;
-
-/** Another name of util.Logger. */
-public class Logger extends util.Logger {
-}

@@ -1,5 +1,0 @@
-package utils;
-
-/** Another name of util.AppLog. */
-public class AppLog extends util.AppLog {
-}
