@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ads2.ExerciseLoader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import models.LanguageItem;
 

@@ -3,7 +3,7 @@ package backpress;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** androidx.activity's Api33Impl: platform back callbacks from API 33. */
 public final class Api33Helper {

@@ -4,7 +4,7 @@ import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 import android.window.OnBackInvokedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 /** androidx.activity's Api34Impl: the platform callback with back-animation events, from API 34. */

@@ -1,6 +1,6 @@
 package backpress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dispatcher's platform handlers without an event: kinds 0 and 2 are a back press, kind 1 a

@@ -1,6 +1,6 @@
 package backpress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.Logger;
 
 public final class CallbackCancellable implements OnBackPressedCancellable {

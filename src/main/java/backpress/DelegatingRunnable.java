@@ -31,7 +31,7 @@ import endicon.DropdownDelegate;
 import fragment.AppFragment;
 import fragment.TransitionViews;
 import fragment.ViewLifecycleOwner;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import refresh.RefreshController;
 import util.Logger;

@@ -2,7 +2,7 @@ package backpress;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts reportFullyDrawn to Function0; invoke always returns null.

@@ -1,6 +1,6 @@
 package backpress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -25,7 +25,7 @@ import core.Lazy;
 import db.HomeBinding;
 import fragment.ExitHandler;
 import fragment.KindedCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 import navigation.NavDestination;
 import util.Logger;

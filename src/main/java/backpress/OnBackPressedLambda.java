@@ -1,7 +1,7 @@
 package backpress;
 
 import core.UnitHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import reflect.BoundFunction;
 
 /**

@@ -3,7 +3,7 @@ package favourite;
 import bc.SuspendLambda;
 import core.Dispatchers;
 import db.ExerciseItemBinding;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -3,7 +3,7 @@ package fragmenthost;
 import androidx.fragment.app.Fragment;
 
 /** Gives the view-model owner of a fragment's viewModels(): the fragment itself. */
-public final class FragmentOwnerProvider implements gc.Function0 {
+public final class FragmentOwnerProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The lazily found owner's default creation extras, or empty extras when it has none. */
-public final class CreationExtrasProvider implements gc.Function0 {
+public final class CreationExtrasProvider implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
     public final core.Lazy ownerLazy;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import bc.SuspendLambda;
 import core.Dispatchers;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.FavouriteFragment;
 import util.AppLog;

@@ -3,7 +3,7 @@ package fragmentsupport;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /** The lazily found owner's default view-model factory. */
-public final class ViewModelFactoryProvider implements gc.Function0 {
+public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Function0 {
     public final core.Lazy ownerLazy;
     public final int kind;
 

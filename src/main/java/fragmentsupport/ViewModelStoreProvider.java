@@ -3,7 +3,7 @@ package fragmentsupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The lazily found owner's ViewModelStore. */
-public final class ViewModelStoreProvider implements gc.Function0 {
+public final class ViewModelStoreProvider implements kotlin.jvm.functions.Function0 {
     public final core.Lazy ownerLazy;
     public final int kind;
 

@@ -1,5 +1,5 @@
 package functions;
 
-/** Another name of gc.Function0. */
-public interface Action0 extends gc.Function0 {
+/** Another name of kotlin.jvm.functions.Function0. */
+public interface Action0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Another name of gc.Function2. */
-public interface Action2 extends gc.Function2 {
+/** Another name of kotlin.jvm.functions.Function2. */
+public interface Action2 extends kotlin.jvm.functions.Function2 {
 }

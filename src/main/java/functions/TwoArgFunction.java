@@ -1,5 +1,5 @@
 package functions;
 
-/** Another name of gc.Function2. */
-public interface TwoArgFunction extends gc.Function2 {
+/** Another name of kotlin.jvm.functions.Function2. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

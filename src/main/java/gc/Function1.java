@@ -1,7 +1,7 @@
 package gc;
 
 /** Function with one argument (Kotlin's Function1). */
-public interface Function1 extends vb.Function, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 }

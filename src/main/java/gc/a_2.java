@@ -1,5 +1,5 @@
 package gc;
 
-/** Another name of Function0. */
-public interface a_2 extends Function0 {
+/** Another name of kotlin.jvm.functions.Function0. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

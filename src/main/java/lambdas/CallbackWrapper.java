@@ -3,7 +3,7 @@ package lambdas;
 import app.reflect.Lambda;
 
 /** Runs the wrapped callback (kind 4: the navigation after an interstitial chance). */
-public class CallbackWrapper extends Lambda implements gc.Function0 {
+public class CallbackWrapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

@@ -3,7 +3,7 @@ package lambdas;
 import app.reflect.Lambda;
 
 /** Calls the wrapped producer (a fragment's owner producer) and returns what it gives. */
-public class ProviderLambda extends Lambda implements gc.Function0 {
+public class ProviderLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object producer;
     public final int kind;
 

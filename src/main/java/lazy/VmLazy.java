@@ -2,7 +2,7 @@ package lazy;
 
 /** Another name of core.LazyValue (the view model is made on the first getValue). */
 public class VmLazy extends core.LazyValue {
-    public VmLazy(gc.Function0 initializer) {
+    public VmLazy(kotlin.jvm.functions.Function0 initializer) {
         super(initializer);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import core.Dispatchers;
 import db.ActivityAppGuidanceBinding;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.trackprogress.ExerciseProgressActivity;

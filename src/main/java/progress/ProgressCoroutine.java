@@ -10,7 +10,7 @@ import java.util.List;
 import app.ui.subscription.ExerciseAdapter;
 import bc.SuspendLambda;
 import core.Dispatchers;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.trackprogress.ExerciseProgressActivity;

@@ -6,7 +6,7 @@ import ac.CoroutineSingletons;
 
 import bc.SuspendLambda;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.splash.SplashActivity;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the wrapped callback; kind only separates instances. */
 public final class CallbackAction implements Function0 {

@@ -6,7 +6,7 @@ import android.view.View;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import app.actions.CallbackAction;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import util.AppLog;
 import util.Logger;
 

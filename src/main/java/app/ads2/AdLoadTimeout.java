@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.le;
 
 import util.Logger;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import wrapping.WrappedObject;
 
 /**
@@ -51,7 +51,7 @@ public final class AdLoadTimeout extends CountDownTimer {
             Analytics.logEvent("App_open_ad_loaded");
             AdUtils.appOpenLoading = false;
             final AppOpenState appOpenState = (AppOpenState) AdUtils.interstitialCooldown.getValue();
-            gc.Function0 callBack = adRequestHolder.callBack;
+            kotlin.jvm.functions.Function0 callBack = adRequestHolder.callBack;
             CallbackHolder fullScreenContentCallback = new CallbackHolder(callBack);
             final Activity activity = adRequestHolder.activity;
             // An ad is already on screen, so return without running this request's callback.

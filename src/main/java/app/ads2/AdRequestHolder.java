@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.session.DeferredAction;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs an activity with the callback to run for it. Both fields are final and set only here.

@@ -11,7 +11,7 @@ import util.Logger;
 import concurrent.PremiumState;
 import concurrent.WorkerContexts;
 import core.LazyValue;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import host.HostActivity;
 import lambdas.CallbackWrapper;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a single callback in a final field that only the constructor sets.

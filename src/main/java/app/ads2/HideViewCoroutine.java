@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.View;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
 import qc.CoroutineScope;
 import zb.Continuation;

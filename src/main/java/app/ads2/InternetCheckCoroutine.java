@@ -5,7 +5,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import bc.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import qc.CoroutineScope;
 import zb.Continuation;
 import util.AppLog;

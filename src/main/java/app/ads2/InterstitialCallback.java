@@ -3,7 +3,7 @@ package app.ads2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.actions.CallbackAction;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import gc.Function1;
 import app.reflect.Lambda;
 import vb.Unit;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The interstitial result callback under the name AdUtils.showInterstitial uses (kind 1). */
 public final class InterstitialListener extends InterstitialCallback {

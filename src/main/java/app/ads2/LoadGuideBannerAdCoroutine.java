@@ -8,7 +8,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import app.home.ServiceFactory;
 import app.session.NavActionDispatcher;
 import bc.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import m6.Utils;
 import qc.CoroutineScope;
 import util.AppLog;

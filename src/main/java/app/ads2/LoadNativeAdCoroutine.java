@@ -8,7 +8,7 @@ import app.ads.NetworkCheckedToastContinuation;
 import app.session.NavActionDispatcher;
 import app.ui.UiActionHandler;
 import bc.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import qc.CoroutineScope;
 import qc.i0_2;
 import util.AppLog;

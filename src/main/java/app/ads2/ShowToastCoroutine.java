@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.widget.Toast;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
 import qc.CoroutineScope;
 import zb.Continuation;

@@ -5,7 +5,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import kotlin.jvm.internal.Lambda
 
 internal class AudioManagerProvider(private val playExercise: PlayExercise, private val switchCase : Int) :
-    Lambda<Any>(0), gc.Function0 {
+    Lambda<Any>(0), kotlin.jvm.functions.Function0<Any> {
     override fun invoke(): Any {
         // switchCase 0 returns the system AudioManager; any other value finishes the activity and
         // returns Unit.

@@ -4,7 +4,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.da
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
 
 import app.reflect.Lambda;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier of the exercise DAO, using this activity as the context. Every invoke calls

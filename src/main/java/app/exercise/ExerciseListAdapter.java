@@ -13,7 +13,7 @@ import binding.BindingHolder;
 import db.ExerciseItemBinding;
 import adapter.BaseRecyclerAdapter;
 import coroutines.AppDispatchers;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import util.AppLog;
 import util.Logger;
 import app.ads2.Analytics;

@@ -6,7 +6,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
 import app.reflect.Lambda;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

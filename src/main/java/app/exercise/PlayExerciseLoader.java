@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger;
 import lists.UnitValue;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that reads the launch extras into PlayExercise, loads the matching exercise list
  * and shows the selected exercise's title. It never suspends, so it always runs start to finish.
  */
-public final class PlayExerciseLoader extends SuspendLambda implements Function2 {
+public final class PlayExerciseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayExercise exercise;
     public PlayExerciseLoader(PlayExercise exercise, Continuation completion) {

@@ -4,7 +4,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import db.ExerciseItemBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Logger;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The mirror of FavouriteIconUpdater: true shows the outline icon and false the filled one. Change
  * both together if the icons change.
  */
-public final class UnfavouriteIconUpdater extends SuspendLambda implements Function2 {
+public final class UnfavouriteIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseItemBinding holder;
     public final boolean favourite;

@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import app.reflect.Lambda;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ExitDialogFactory extends Lambda implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // gc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;

@@ -4,9 +4,9 @@ import util.Logger;
 
 import app.reflect.FunctionAdapter;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vb.Function;
+import kotlin.Function;
 
 /**
  * Equality and hash follow the delegate alone, and the delegate is always ServiceFactory.ZERO, so

@@ -3,7 +3,7 @@ package app.home;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.home.MainActivity;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Funct
         return new LoadExercisesCoroutine(this.activity, continuation);
     }
 
-    @Override // gc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope must be a SettingsProvider or the cast throws. The body runs at once with Unit
         // as its result, its return value is discarded, and Unit is returned.

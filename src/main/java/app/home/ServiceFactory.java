@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 
 import app.reflect.Lambda;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ads2.Analytics;
 import app.ads2.AppOpenState;
@@ -36,7 +36,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         this.kind = v;
     }
 
-    @Override  // gc.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public Object invoke() {
         switch(this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.reflect;
 
 import coroutines.CoroutineHelpers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import naming.SimpleNameProperty;
 import reflection.ReflectedCallable;
 

@@ -2,5 +2,5 @@ package app.reflect;
 
 /** An object that stands for a function; equality follows the function it gives. */
 public interface FunctionAdapter {
-    vb.Function getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.
 
 import exercises.ExerciseItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Lambda;
 
@@ -31,7 +31,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.argument = obj2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitHolder unitHolder = UnitHolder.INSTANCE;
         switch (this.kind) {

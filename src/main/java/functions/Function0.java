@@ -1,5 +1,0 @@
-package functions;
-
-/** Another name of gc.Function0. */
-public interface Function0 extends gc.Function0 {
-}
