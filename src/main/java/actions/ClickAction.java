@@ -52,6 +52,6 @@ public final class ClickAction implements Function0 {
         }
         activity.startActivity(intent);
         activity.finish();
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BackCallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object backEvent) {
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

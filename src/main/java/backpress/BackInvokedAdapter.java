@@ -20,6 +20,6 @@ public final class BackInvokedAdapter implements Function0 {
         if (kind != 1) {
             dispatcher.onBackPressed();
         }
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package backpress;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import reflect.BoundFunction;
 
@@ -30,7 +30,7 @@ public final class OnBackPressedLambda extends BoundFunction implements Function
                         ((OnBackPressedDispatcher)super.target).updateEnabledState();
                 }
 
-                return UnitHolder.instance;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -40,7 +40,7 @@ public final class OnBackPressedLambda extends BoundFunction implements Function
                         ((OnBackPressedDispatcher)super.target).updateEnabledState();
                 }
 
-                return UnitHolder.instance;
+                return Unit.INSTANCE;
         }
     }
 }

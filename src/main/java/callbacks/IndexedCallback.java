@@ -17,6 +17,6 @@ public class IndexedCallback extends Lambda implements OneArgFunction {
     @Override
     public Object invoke(Object error) {
         util.AppLog.logError("request failed: " + error);
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class ResultCallback extends Lambda implements OneArgFunction, ActivityRe
             return ((kotlin.jvm.functions.Function1) owner).invoke(value);
         }
         util.AppLog.log("result: " + value);
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public class CallbackWrapper extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke() {
         callback.invoke();
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

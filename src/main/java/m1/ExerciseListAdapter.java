@@ -39,7 +39,7 @@ public class ExerciseListAdapter implements functions.Function1 {
             if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
                 ((y7.d_2) target).startUpdateFlowForResult(info, activity.launcher, AppUpdateOptions.newBuilder(1).build());
             }
-            return vb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         List ownedIds = value instanceof List ? (List) value : new ArrayList();
         ArrayList catalogue = (ArrayList) target;
@@ -54,6 +54,6 @@ public class ExerciseListAdapter implements functions.Function1 {
         MainActivity.items.clear();
         MainActivity.items.addAll(catalogue);
         MainActivity.recreatedState.f(Boolean.TRUE);
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BillingReadyCallback implements Function1, Runnable {
     @Override
     public final Object invoke(Object premium) {
         new Handler(Looper.getMainLooper()).post(this);
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

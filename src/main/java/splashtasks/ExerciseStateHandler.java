@@ -14,6 +14,6 @@ public final class ExerciseStateHandler implements Function1 {
     @Override
     public final Object invoke(Object state) {
         Log.i("SplashExercises", String.valueOf(state));
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

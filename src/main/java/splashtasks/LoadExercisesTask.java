@@ -13,7 +13,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import util.Logger;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import zb.Continuation;
 

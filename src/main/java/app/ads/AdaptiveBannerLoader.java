@@ -41,7 +41,7 @@ import intrinsics.CoroutineState;
 
 import java.util.ArrayList;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -79,7 +79,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
     }
 
     public final Object invoke(Activity activity, Bundle extras, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new AdaptiveBannerLoader(activity, extras, container, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new AdaptiveBannerLoader(activity, extras, container, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is cast to SettingsProvider but only handed to create, which does not use it.
-        return ((AdaptiveBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((AdaptiveBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
                 requestBuilder.addExtras(bundle);
             }
             bannerView.loadAd(new LoadRequest(requestBuilder));
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium path: onFailed, if set, gets the message, and the result is the Log.d return
             // value rather than Unit.

@@ -19,7 +19,7 @@ import functions.TwoArgFunction;
 
 import intrinsics.CoroutineState;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -54,7 +54,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
     }
 
     public final Object invoke(Activity activity, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new BannerLoader(activity, container, adUnitId, null, noArg(onLoaded), oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new BannerLoader(activity, container, adUnitId, null, noArg(onLoaded), oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     static NoArgFunction noArg(kotlin.jvm.functions.Function0 f) {
@@ -72,7 +72,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((BannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
             // The fourth argument is null here; CollapsibleBannerLoader passes its bundle in the
             // same position.
             BannerAds.loadBanner(this.activity, this.adUnitId, this.container, null, this.onLoaded, this.onFailed);
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium users get the message through the optional onFailed, and the method returns
             // the Log.d result rather than Unit.

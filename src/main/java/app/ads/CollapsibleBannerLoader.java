@@ -20,7 +20,7 @@ import functions.TwoArgFunction;
 
 import intrinsics.CoroutineState;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -58,7 +58,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
     }
 
     public final Object invoke(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new CollapsibleBannerLoader(activity, container, collapsePosition, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new CollapsibleBannerLoader(activity, container, collapsePosition, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CollapsibleBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((CollapsibleBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
             // the key out.
             bundle.putString("collapsible", this.collapsePosition);
             BannerAds.loadBanner(this.activity, this.adUnitId, this.container, bundle, this.onLoaded, this.onFailed);
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium path matches the other loaders: optional onFailed message, and the Log.d
             // result is returned.

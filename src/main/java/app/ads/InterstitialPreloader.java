@@ -20,7 +20,7 @@ import interstitial.LoadedInterstitial;
 
 import intrinsics.CoroutineState;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -52,7 +52,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
     }
 
     public final Object invoke(Context context, InterstitialAdManager manager, String adUnitId, kotlin.jvm.functions.Function1 callback) {
-        return new InterstitialPreloader(context, manager, adUnitId, null, BannerLoader.oneArg(callback)).invokeSuspend(UnitHolder.INSTANCE);
+        return new InterstitialPreloader(context, manager, adUnitId, null, BannerLoader.oneArg(callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((InterstitialPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
-        Object unit = UnitHolder.INSTANCE;
+        Object unit = Unit.INSTANCE;
         OneArgFunction callback = this.callback;
         Boolean outcome;
         if (!premium) {

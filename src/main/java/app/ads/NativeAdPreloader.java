@@ -27,7 +27,7 @@ import functions.TwoArgFunction;
 
 import intrinsics.CoroutineState;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import logging.DebugLog;
 
@@ -63,7 +63,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
     }
 
     public final Object invoke(Activity activity, String adUnitId, kotlin.jvm.functions.Function1 onFailed, kotlin.jvm.functions.Function1 onLoaded) {
-        return new NativeAdPreloader(activity, adUnitId, null, BannerLoader.oneArg(onFailed), BannerLoader.oneArg(onLoaded)).invokeSuspend(UnitHolder.INSTANCE);
+        return new NativeAdPreloader(activity, adUnitId, null, BannerLoader.oneArg(onFailed), BannerLoader.oneArg(onLoaded)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NativeAdPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((NativeAdPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction onFailed = this.onFailed;
         if (!premium) {
             DebugLog.log("Native Pre Load Request Sent....");

@@ -8,7 +8,7 @@ import consent.FormDismissListener;
 import consent.RequestSettings;
 import consentimpl.ConsentState;
 import consentimpl.ConsentUpdater;
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function1;
 import tasks.UpdateTask;
 
@@ -30,9 +30,9 @@ public final class ConsentRequestListener implements FormDismissListener {
     public final void onFormDismissed(final ResultInfo result) {
         ConsentManager consentManager = manager;
         Function1 function1 = listener;
-        UnitHolder unitHolder = null;
+        Unit unitHolder = null;
         if (result != null) {
-            unitHolder = UnitHolder.INSTANCE;
+            unitHolder = Unit.INSTANCE;
         }
         // unitHolder stays null only when result is null.
         if (unitHolder == null) {

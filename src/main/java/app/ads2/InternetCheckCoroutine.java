@@ -10,7 +10,7 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import util.AppLog;
 import util.Logger;
-import vb.Unit;
+import kotlin.Unit;
 import ac.CoroutineSingletons;
 
 public final class InternetCheckCoroutine extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import app.actions.CallbackAction;
 import kotlin.jvm.functions.Function0;
 import gc.Function1;
 import app.reflect.Lambda;
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Receives whether the interstitial was shown and then always runs the wrapped callback, whether

@@ -13,7 +13,7 @@ import m6.Utils;
 import qc.CoroutineScope;
 import util.AppLog;
 import util.Logger;
-import vb.Unit;
+import kotlin.Unit;
 import zb.Continuation;
 import ac.CoroutineSingletons;
 

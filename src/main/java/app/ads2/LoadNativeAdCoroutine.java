@@ -13,7 +13,7 @@ import qc.CoroutineScope;
 import qc.i0_2;
 import util.AppLog;
 import util.Logger;
-import vb.Unit;
+import kotlin.Unit;
 import zb.Continuation;
 import ac.CoroutineSingletons;
 

@@ -26,11 +26,11 @@ class NetworkAvailability(private val context: Context) {
                         networkCapabilities.hasTransport(TRANSPORT_ETHERNET) ||
                         networkCapabilities.hasTransport(TRANSPORT_VPN)))
                     // The probe runs on the IO dispatcher, and its result is returned as-is.
-                    return withContext(Dispatchers.IO) { InternetCheckCoroutine(null).invokeSuspend(vb.Unit.INSTANCE) as Boolean }
+                    return withContext(Dispatchers.IO) { InternetCheckCoroutine(null).invokeSuspend(Unit) as Boolean }
         } else {
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting)
-                return withContext(Dispatchers.IO) { InternetCheckCoroutine(null).invokeSuspend(vb.Unit.INSTANCE) as Boolean }
+                return withContext(Dispatchers.IO) { InternetCheckCoroutine(null).invokeSuspend(Unit) as Boolean }
         }
         return false
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
 import qc.CoroutineScope;
 import zb.Continuation;
-import vb.Unit;
+import kotlin.Unit;
 import util.Logger;
 import ac.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import async.AppDispatchers;
 import async.SettingsProvider;
 import callbacks.ContinuationHandle;
 import functions.Action2;
-import lang.UnitHolder;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 import util.AppLog;
 import util.Logger;
@@ -33,7 +33,7 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ExerciseCountLoader loader = (ExerciseCountLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
         SettingsProvider CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
         CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(listExercisesActivity, null);
         AppLog.launch(CoroutineScope, null, checkConnectionCoroutine, 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

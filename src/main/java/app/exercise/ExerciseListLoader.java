@@ -15,7 +15,7 @@ import async.SettingsProvider;
 import callbacks.ContinuationHandle;
 import collection.CollectionHelpers;
 import functions.Action2;
-import lang.UnitHolder;
+import kotlin.Unit;
 import misc.Helpers;
 import suspending.SuspendBlock;
 import util.AppLog;
@@ -47,7 +47,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit; the body does not suspend.
         ExerciseListLoader loader = (ExerciseListLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
         // Runs whether or not the list was empty.
         ListLoadingProgressBar exerciseProgress = new ListLoadingProgressBar(this.activity, null);
         AppLog.launch(LifecycleScopes.getLifecycleScope(this.activity), null, exerciseProgress, 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

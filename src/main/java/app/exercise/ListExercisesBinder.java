@@ -15,7 +15,7 @@ import app.reflect.LambdaBase;
 import db.ActivityListExercisesBinding;
 import db.GuideFragmentBinding;
 import functions.Action0;
-import lang.UnitHolder;
+import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
 
@@ -89,7 +89,7 @@ public class ListExercisesBinder extends LambdaBase implements Action0 {
                 listExercisesActivity.catId = 0;
 
                 listExercisesActivity.finish();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

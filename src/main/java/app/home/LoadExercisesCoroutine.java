@@ -16,7 +16,7 @@ import qc.SettingsProvider;
 
 import app.ads2.SubscriptionBilling;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import fb.ExerciseCategory;
 import fb.ExerciseItem;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.ads2.Analytics;
 import app.ads2.AppOpenState;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance per kind. invoke creates a new object on every call for kinds 1 and 4, while

@@ -17,7 +17,7 @@ import java.io.File;
 
 import util.Logger;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DeferredAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unitHolder = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;

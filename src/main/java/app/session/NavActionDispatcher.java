@@ -30,10 +30,9 @@ import app.ads2.AdUtils;
 
 import util.Logger;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import core.ValueWrapper;
 
-import values.UnitValue;
 
 import messages.MessageBase;
 import messages.MessageEnvelope;
@@ -161,7 +160,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unitHolder = Unit.INSTANCE;
         int type = this.kind;
         if (type == 28) {
             return Boolean.valueOf(obj == null);
@@ -170,7 +169,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
             case 0:
                 Context context = (Context) obj;
                 Logger.checkNotNull("", context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 Logger.checkNotNull("entry", entry);

@@ -24,7 +24,7 @@ import m6.g_2;
 import r6.a0_2;
 import r6.d0_2;
 
-import vb.h_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -112,16 +112,16 @@ public final class ProgressDao_Impl implements ProgressDao {
     @Override
     public Object insert(final ProgressEntity progressEntity,
                          final Continuation $completion) {
-        return g_2.k(__db, new Callable<h_2>() {
+        return g_2.k(__db, new Callable<Unit>() {
             @Override
-            public h_2 call() {
+            public Unit call() {
                 // Even a single-row insert runs in a transaction, so a failure leaves no partial
                 // write.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfProgressEntity.insert(progressEntity);
                     __db.setTransactionSuccessful();
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -167,9 +167,9 @@ public final class ProgressDao_Impl implements ProgressDao {
     public Object updateProgress(final int playedVidCount, final int totalVideos,
                                  final int categoryId,
                                  final Continuation $completion) {
-        return g_2.k(__db, new Callable<h_2>() {
+        return g_2.k(__db, new Callable<Unit>() {
             @Override
-            public h_2 call() {
+            public Unit call() {
                 // Arguments are bound before the transaction opens. The shared statement is
                 // released in the outer finally even if the update fails.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProgress.acquire();
@@ -184,7 +184,7 @@ public final class ProgressDao_Impl implements ProgressDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return h_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

@@ -24,7 +24,7 @@ import tc.b_2;
 
 import app.ui.x_2;
 
-import vb.h_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -90,14 +90,14 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
     @Override
     public Object insert(final SubscriptionEntity subscriptionEntity,
                          final Continuation $completion) {
-        return m6.g_2.k(__db, new Callable<h_2>() {
+        return m6.g_2.k(__db, new Callable<Unit>() {
             @Override
-            public h_2 call() {
+            public Unit call() {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfSubscriptionEntity.insert(subscriptionEntity);
                     __db.setTransactionSuccessful();
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -59,7 +59,7 @@ import util.AppLog;
 import util.Logger;
 
 import runtime.LazyAdapter;
-import runtime.UnitHolder;
+import kotlin.Unit;
 
 import mainthread.MainDispatchers;
 
@@ -382,7 +382,7 @@ public final class PlayExercise extends InjectableActivity {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            Log.e("ERROR", "fn_countdown: " + UnitHolder.INSTANCE);
+            Log.e("ERROR", "fn_countdown: " + Unit.INSTANCE);
         }
 
         // isTimerReady was set true just above, so only isMuted decides here; loadSettings

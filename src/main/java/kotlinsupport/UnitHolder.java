@@ -1,6 +1,0 @@
-package kotlinsupport;
-
-/** Another name of vb.Unit. */
-public interface UnitHolder {
-    UnitHolder INSTANCE = vb.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Another name of vb.Unit. */
-public interface UnitHolder {
-    UnitHolder INSTANCE = vb.Unit.INSTANCE;
-}
