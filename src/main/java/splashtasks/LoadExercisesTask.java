@@ -2,7 +2,7 @@ package splashtasks;
 
 import java.util.ArrayList;
 
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bc.SuspendLambda;
 

@@ -37,7 +37,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         Object outcome;
         if (!AppState.isPremium) {

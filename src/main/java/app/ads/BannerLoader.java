@@ -17,7 +17,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         Object outcome;
         if (!AppState.isPremium) {

@@ -18,7 +18,7 @@ import functions.TwoArgFunction;
 
 import interstitial.LoadedInterstitial;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
         Object unit = Unit.INSTANCE;

@@ -25,7 +25,7 @@ import coroutinesupport.SuspendFunctionBase;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import kotlin.Unit;
 import util.Logger;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that hides one view. It never suspends, so invoke runs it to completion

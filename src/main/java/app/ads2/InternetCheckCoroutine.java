@@ -11,7 +11,7 @@ import zb.Continuation;
 import util.AppLog;
 import util.Logger;
 import kotlin.Unit;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InternetCheckCoroutine extends SuspendLambda implements Function2 {
     public InternetCheckCoroutine(Continuation continuation) {

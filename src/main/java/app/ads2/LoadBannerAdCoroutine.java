@@ -15,7 +15,7 @@ import util.AppLog;
 import util.Logger;
 import kotlin.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the main banner into container. When qc.a0_2.isPremium is set, it hides both containers instead

@@ -15,7 +15,7 @@ import util.AppLog;
 import util.Logger;
 import kotlin.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same flow as LoadBannerAdCoroutine, but with the R.string.bannerIdGuide unit,

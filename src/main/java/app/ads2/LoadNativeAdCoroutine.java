@@ -15,7 +15,7 @@ import util.AppLog;
 import util.Logger;
 import kotlin.Unit;
 import zb.Continuation;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs a request event and, when nothing is stored yet, hands off the loading of a native ad.

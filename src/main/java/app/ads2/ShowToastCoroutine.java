@@ -9,7 +9,7 @@ import qc.CoroutineScope;
 import zb.Continuation;
 import kotlin.Unit;
 import util.Logger;
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows message as a toast. The context and message are captured at construction and passed on

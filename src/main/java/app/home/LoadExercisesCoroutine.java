@@ -21,7 +21,7 @@ import kotlin.Unit;
 import fb.ExerciseCategory;
 import fb.ExerciseItem;
 
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bc.SuspendLambda;
 
