@@ -21,7 +21,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.language.LanguageActivity;
 
 import collections.ArrayDeque;
-import core.Lazy;
+import kotlin.Lazy;
 import db.HomeBinding;
 import fragment.ExitHandler;
 import fragment.KindedCallback;

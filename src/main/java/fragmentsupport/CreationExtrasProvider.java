@@ -7,10 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /** The lazily found owner's default creation extras, or empty extras when it has none. */
 public final class CreationExtrasProvider implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final core.Lazy ownerLazy;
+    public final kotlin.Lazy ownerLazy;
     public final int kind;
 
-    public CreationExtrasProvider(Fragment fragment, core.Lazy ownerLazy, int kind) {
+    public CreationExtrasProvider(Fragment fragment, kotlin.Lazy ownerLazy, int kind) {
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
         this.kind = kind;

@@ -4,10 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /** The lazily found owner's default view-model factory. */
 public final class ViewModelFactoryProvider implements kotlin.jvm.functions.Function0 {
-    public final core.Lazy ownerLazy;
+    public final kotlin.Lazy ownerLazy;
     public final int kind;
 
-    public ViewModelFactoryProvider(core.Lazy ownerLazy, int kind) {
+    public ViewModelFactoryProvider(kotlin.Lazy ownerLazy, int kind) {
         this.ownerLazy = ownerLazy;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The lazily found owner's ViewModelStore. */
 public final class ViewModelStoreProvider implements kotlin.jvm.functions.Function0 {
-    public final core.Lazy ownerLazy;
+    public final kotlin.Lazy ownerLazy;
     public final int kind;
 
-    public ViewModelStoreProvider(core.Lazy ownerLazy, int kind) {
+    public ViewModelStoreProvider(kotlin.Lazy ownerLazy, int kind) {
         this.ownerLazy = ownerLazy;
         this.kind = kind;
     }

@@ -124,8 +124,8 @@ public class AppLog {
         return Integer.MAX_VALUE;
     }
 
-    public static core.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new core.LazyValue(initializer);
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     // Views

@@ -10,7 +10,8 @@ import util.AppLog;
 import util.Logger;
 import concurrent.PremiumState;
 import concurrent.WorkerContexts;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import host.HostActivity;
 import lambdas.CallbackWrapper;
@@ -19,16 +20,16 @@ import lambdas.CallbackWrapper;
  * Static ad state shared across screens.
  */
 public abstract class AdUtils {
-    public static final LazyValue appOpenCooldown = new LazyValue(ServiceFactory.FOUR);
+    public static final Lazy appOpenCooldown = LazyKt.lazy(ServiceFactory.FOUR);
     public static int interstitialFrequency = 3;
     public static boolean interstitialBlocked;
     public static int interstitialCounter = 1;
     public static boolean appOpenLoading;
     public static Boolean isPremiumCached;
     public static AdLoadTimeout timeout;
-    public static final LazyValue interstitialCooldown = new lazy.LazyValue(ServiceFactory.ONE);
+    public static final Lazy interstitialCooldown = LazyKt.lazy(ServiceFactory.ONE);
     // The splash screen reads the app-open state under this name.
-    public static final lazy.LazyValue appOpenManager = (lazy.LazyValue) interstitialCooldown;
+    public static final Lazy appOpenManager = interstitialCooldown;
     // Set once the splash screen has scheduled its navigation.
     public static boolean splashHandled;
     public static Boolean enabled;

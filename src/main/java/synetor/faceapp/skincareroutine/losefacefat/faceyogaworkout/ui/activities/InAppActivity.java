@@ -45,7 +45,8 @@ import util.Logger;
 import app.ui.UiActionHandler;
 import ui.ViewModelFactory;
 
-import lazy.VmLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Purchase screen. It binds its views, connects billing, shows the price, and wires the purchase,
@@ -54,7 +55,7 @@ import lazy.VmLazy;
 public final class InAppActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS;
     public ActivityInAppBinding binding;
-    public final VmLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -64,7 +65,7 @@ public final class InAppActivity extends BaseActivity {
         ViewModelFactory factory = new ViewModelFactory(6, this);
         // The view model is created on the first getValue() call, not when the activity is
         // constructed.
-        this.viewModelLazy = new VmLazy(factory);
+        this.viewModelLazy = LazyKt.lazy(factory);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class InAppActivity extends BaseActivity {
                                 if (priceView != null) {
                                     this.binding = new ActivityInAppBinding(rootLayout, purchaseButton, closeCard, iconView, priceView);
                                     this.setContentView(rootLayout);
-                                    VmLazy vmLazy = this.viewModelLazy;
+                                    Lazy vmLazy = this.viewModelLazy;
 
                                     InAppBilling inAppBilling = (InAppBilling) vmLazy.getValue();
                                     Activity activity = inAppBilling.activity;

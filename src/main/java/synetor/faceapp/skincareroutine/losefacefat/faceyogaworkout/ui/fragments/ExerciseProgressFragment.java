@@ -48,7 +48,7 @@ import java.util.Set;
 
 import lambdas.ProviderLambda;
 
-import lazyload.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.subscription.ExerciseAdapter;
 
@@ -98,7 +98,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
      */
     public ExerciseProgressFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(1, this);
-        LazyValue ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 1));
+        Lazy ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 1));
         this.viewModel = FragmentViewModels.viewModels(
                 this,
                 ClassReflection.kotlinClass(ExerciseViewModel.class),

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import lambdas.ProviderLambda;
 
-import lazyload.LazyValue;
+import kotlin.Lazy;
 
 import reflection.ClassReflection;
 
@@ -129,7 +129,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
 
     public FavouriteFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(2, this);
-        LazyValue ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 2));
+        Lazy ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 2));
         // Only provider wiring happens here. The view model is resolved on the first access to
         // viewModel.
         this.viewModel = FragmentViewModels.viewModels(this, ClassReflection.kotlinClass(ExerciseViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelFactoryProvider(ownerLazy, 1), new CreationExtrasProvider(this, ownerLazy, 1));

@@ -40,21 +40,22 @@ import core.Dispatchers;
 import helpers.AppLog;
 import util.Logger;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists the exercises of one category, chosen by the "cat_Id" and "cat_Name" intent extras.
  */
 public final class ListExercisesActivity extends InjectableActivity {
 
-    public final LazyValue daoLazy;
+    public final Lazy daoLazy;
     public ActivityHolder holder;
     public final ViewModelLazy<ExerciseViewModel> viewModel;
     public int count;
     public static int requestCode;
     public Integer catId;
     public String catName;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * The binding, DAO and view model are all lazy, so constructing the activity touches neither
@@ -64,9 +65,9 @@ public final class ListExercisesActivity extends InjectableActivity {
         super(0);
         new ArrayList();
         ListExercisesAction bindingInitializer = new ListExercisesAction(this, 0);
-        binding = new LazyValue(bindingInitializer);
+        binding = LazyKt.lazy(bindingInitializer);
         catName = "";
-        this.daoLazy = new LazyValue(new ExerciseDaoProvider(this));
+        this.daoLazy = LazyKt.lazy(new ExerciseDaoProvider(this));
         ViewModelProviders factoryProducer = new ViewModelProviders(this, 0);
         viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(ExerciseViewModel.class),

@@ -58,7 +58,8 @@ import app.ads2.AdUtils;
 import util.AppLog;
 import util.Logger;
 
-import runtime.LazyAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import mainthread.MainDispatchers;
@@ -101,7 +102,7 @@ public final class PlayExercise extends InjectableActivity {
     public int unusedDelay = 833;
     public ExerciseCountdownTimer countDownTimer;
     public static final int UNUSED_FLAG;
-    public final LazyAdapter exerciseAdapter;
+    public final Lazy exerciseAdapter;
     public final ViewModelLazy viewModelDelegate;
     public final ArrayList exercises;
     public boolean isVideoPrepared;
@@ -113,7 +114,7 @@ public final class PlayExercise extends InjectableActivity {
 
     public PlayExercise() {
         super(1);
-        this.exerciseAdapter = new LazyAdapter(new AudioManagerProvider(this, 0));
+        this.exerciseAdapter = LazyKt.lazy(new AudioManagerProvider(this, 0));
         this.viewModelDelegate = new ViewModelLazy(Reflection.createReflection(ExerciseViewModel.class), new ViewModelProviders(this, 3), new ViewModelProviders(this, 2), new ExtrasProvider(this, 1));
         this.exercises = new ArrayList<>();
     }

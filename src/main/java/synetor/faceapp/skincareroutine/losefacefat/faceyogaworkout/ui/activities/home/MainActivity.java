@@ -67,7 +67,8 @@ import r6.d0_2;
 import u8.b0_2;
 import u8.z_2;
 
-import vb.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import w6.j_2;
 
@@ -89,10 +90,10 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     public db.HomeBinding binding;
 
-    public final g_2 consentManagerLazy;
-    public final g_2 billing;
+    public final Lazy consentManagerLazy;
+    public final Lazy billing;
     public final e_2 launcher;
-    public final g_2 exitDialog;
+    public final Lazy exitDialog;
     /**
      * Static list shared across instances and kept across activity recreation.
      */
@@ -101,14 +102,14 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     public MainActivity() {
         super(4);
         ExitDialogFactory consentFactory = new ExitDialogFactory(this, 1);
-        consentManagerLazy = new g_2(consentFactory);
+        consentManagerLazy = LazyKt.lazy(consentFactory);
         ExitDialogFactory exitFactory = new ExitDialogFactory(this, 0);
-        billing = new g_2(exitFactory);
+        billing = LazyKt.lazy(exitFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
         ExitDialogFactory thirdFactory = new ExitDialogFactory(this, 2);
-        exitDialog = new g_2(thirdFactory);
+        exitDialog = LazyKt.lazy(thirdFactory);
     }
 
     // Asks the Play update service for the app's update info.

@@ -86,7 +86,7 @@ import anim.FadeSettings;
 import util.AppLog;
 import util.Logger;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Entry screen. It shows the logo, connects billing, preloads ads and data, and chooses the next
@@ -205,7 +205,7 @@ public final class SplashActivity extends InjectableActivity {
                 // Premium users skip the ad and navigate after a fixed 3000 ms delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelegatingRunnable(21, navigate), 3000L);
             } else {
-                LazyValue managerLazy = AdUtils.appOpenManager;
+                Lazy managerLazy = AdUtils.appOpenManager;
                 AppOpenState manager = (AppOpenState) managerLazy.getValue();
                 String string = activity.getString(R.string.appOpenId);
                 Logger.checkNotNullExpressionValue("getString(...)", string);

@@ -17,7 +17,8 @@ import util.Logger;
 
 import java.util.ArrayList;
 
-import lazyload.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.subscription.ExerciseAdapter;
 import app.ui.subscription.SubscriptionClickListener;
@@ -47,9 +48,9 @@ public final class SubscriptionActivity extends BaseActivity {
     public SubscriptionActivity() {
         // The binding and the view model are built on the first getValue, so neither exists until
         // onCreate touches it.
-        this.binding$delegate = new Lazy(new SubscriptionLazyFactory(this, 1));
+        this.binding$delegate = LazyKt.lazy(new SubscriptionLazyFactory(this, 1));
         this.subCategories = new ArrayList<>();
-        this.viewModel$delegate = new Lazy(new SubscriptionLazyFactory(this, 0));
+        this.viewModel$delegate = LazyKt.lazy(new SubscriptionLazyFactory(this, 0));
     }
 
     @Override

@@ -1,8 +1,0 @@
-package lazyload;
-
-/** Another name of core.LazyValue. */
-public class LazyValue extends core.LazyValue {
-    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
-        super(initializer);
-    }
-}
