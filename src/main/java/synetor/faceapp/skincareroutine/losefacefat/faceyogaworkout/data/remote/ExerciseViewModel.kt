@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
-import logging.AppLog
+import util.AppLog
 
 /**
  * ViewModel for handling exercise data.

@@ -36,7 +36,7 @@ import app.exercise2.ProgressLoader;
 import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import injection.ComponentHolder;

@@ -28,7 +28,7 @@ import app.exercise2.HiltBaseFragment;
 import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import fragmenthost.FragmentHost;
 import androidx.fragment.app.FragmentActivity;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import java.util.List;

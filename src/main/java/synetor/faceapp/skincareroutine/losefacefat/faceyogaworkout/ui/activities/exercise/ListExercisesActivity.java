@@ -37,7 +37,7 @@ import observers.ObserverAdapter;
 
 import core.Dispatchers;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import kotlin.Lazy;

@@ -30,7 +30,7 @@ import core.Dispatchers;
 
 import app.ads2.Analytics;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 /**

@@ -48,7 +48,7 @@ import guidepages.GuideOneFragment;
 import app.exercise2.GuideThreeFragment;
 import app.exercise2.GuideTwoFragment;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import mainthread.UiDispatchers;

@@ -16,7 +16,7 @@ import db.GuideFragmentBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 
-import helpers.AppLog;
+import util.AppLog;
 import util.Logger;
 
 import java.util.ArrayList;

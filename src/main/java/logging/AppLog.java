@@ -1,8 +1,0 @@
-package logging;
-
-/** Another name of util.AppLog. */
-public class AppLog extends util.AppLog {
-    public static void log(String message) {
-        util.AppLog.log(message);
-    }
-}
