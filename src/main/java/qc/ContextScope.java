@@ -2,11 +2,8 @@ package qc;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * A scope over a real kotlinx coroutine context. It carries every scope name, so the suspend
- * bodies can cast the scope they are given to the name they use.
- */
-public final class ContextScope implements SettingsProvider, core.SettingsProvider, async.SettingsProvider {
+/** A scope over a real kotlinx coroutine context. */
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

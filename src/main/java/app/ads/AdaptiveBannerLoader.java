@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.InternalHandler;
 import continuations.SuspendContinuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.SuspendFunctionBase;
 
@@ -89,8 +89,8 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // The scope is cast to SettingsProvider but only handed to create, which does not use it.
-        return ((AdaptiveBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        // The scope is cast to CoroutineScope but only handed to create, which does not use it.
+        return ((AdaptiveBannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import banners.BannerAds;
 import continuations.SuspendContinuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.SuspendFunctionBase;
 
@@ -72,7 +72,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import banners.BannerAds;
 import continuations.SuspendContinuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.SuspendFunctionBase;
 
@@ -68,7 +68,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CollapsibleBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CollapsibleBannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import adsapi.LoadRequest;
 import continuations.SuspendContinuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.SuspendFunctionBase;
 
@@ -62,7 +62,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InterstitialPreloader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

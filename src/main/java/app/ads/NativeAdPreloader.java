@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import continuations.SuspendContinuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.SuspendFunctionBase;
 
@@ -73,7 +73,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NativeAdPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeAdPreloader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.net.Socket;
 
 import bc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zb.Continuation;
 import util.AppLog;
 import util.Logger;

@@ -10,7 +10,7 @@ import app.session.NavActionDispatcher;
 import bc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import m6.Utils;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.AppLog;
 import util.Logger;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.session.NavActionDispatcher;
 import app.ui.UiActionHandler;
 import bc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qc.i0_2;
 import util.AppLog;
 import util.Logger;

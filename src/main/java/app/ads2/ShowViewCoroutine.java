@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zb.Continuation;
 import kotlin.Unit;
 import util.Logger;

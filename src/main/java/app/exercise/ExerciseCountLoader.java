@@ -6,7 +6,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import java.util.List;
 
 import async.AppDispatchers;
-import async.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
 import functions.Action2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExerciseCountLoader loader = (ExerciseCountLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
+        ExerciseCountLoader loader = (ExerciseCountLoader) create((CoroutineScope) obj, (ContinuationHandle) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
         ListExercisesActivity listExercisesActivity = this.activity;
         // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
         // the activity's lifecycle scope.
-        SettingsProvider CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
+        CoroutineScope CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
         CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(listExercisesActivity, null);
         AppLog.launch(CoroutineScope, null, checkConnectionCoroutine, 3);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import adapters.BaseRecyclerAdapter;
 import async.LifecycleScopes;
-import async.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
 import collection.CollectionHelpers;
 import functions.Action2;
@@ -46,7 +46,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit; the body does not suspend.
-        ExerciseListLoader loader = (ExerciseListLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
+        ExerciseListLoader loader = (ExerciseListLoader) create((CoroutineScope) obj, (ContinuationHandle) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

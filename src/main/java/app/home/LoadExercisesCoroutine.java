@@ -12,7 +12,7 @@ import m1.ExerciseListAdapter;
 
 import m6.ListUtils;
 
-import qc.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ads2.SubscriptionBilling;
 
@@ -48,9 +48,9 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        // The scope must be a SettingsProvider or the cast throws. The body runs at once with Unit
+        // The scope must be a CoroutineScope or the cast throws. The body runs at once with Unit
         // as its result, its return value is discarded, and Unit is returned.
-        LoadExercisesCoroutine loadExercisesCoroutine = (LoadExercisesCoroutine) create((SettingsProvider) scope, (Continuation) continuation);
+        LoadExercisesCoroutine loadExercisesCoroutine = (LoadExercisesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadExercisesCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,0 @@
-package async;
-
-/** Another name of qc.CoroutineScope. */
-public interface SettingsProvider extends qc.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package qc;
-
-/** Another name of qc.CoroutineScope. */
-public interface SettingsProvider extends qc.CoroutineScope {
-}
