@@ -1,7 +1,7 @@
 package favourite;
 
 import bc.SuspendLambda;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import db.ExerciseItemBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class FavouriteCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         final boolean favourite = a.exerciseDao.checkFavourite(exId) == 1;
-        AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope, completion) -> {
+        AppLog.launch(Logger.scopeOf(Dispatchers.getMain()), null, (Function2) (scope, completion) -> {
             this.binding.favouriteButton.setImageResource(favourite ? R.drawable.ic_favorite_icon : R.drawable.ic_un_fav);
             if (!favourite && this.position >= 0 && this.position < a.favourites.size()) {
                 a.favourites.remove(this.position);

@@ -13,7 +13,7 @@ import java.util.List;
 import app.exercise.ArityBase;
 import app.exercise.ClickRouter;
 import app.exercise2.FavouriteStatusCheck;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import db.ExerciseItemBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
@@ -65,7 +65,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
         AppLog.loadImage(b.videoRowImg, model.getVideoThumbnail(), null, b.placeholder, R.drawable.ic_app_icon);
         b.favouriteButton.setImageResource(R.drawable.ic_favorite_icon);
         if (this.owner instanceof FavouriteFragment) {
-            AppLog.launch(Logger.scopeOf(Dispatchers.IO), null, new FavouriteStatusCheck((FavouriteFragment) this.owner, model, b), 3);
+            AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new FavouriteStatusCheck((FavouriteFragment) this.owner, model, b), 3);
         }
         // ClickRouter kind 1 serves FavouriteActivity, its default kind FavouriteFragment.
         b.favouriteButton.setOnClickListener(new ClickRouter(this.owner, model, position, b, this.owner instanceof FavouriteFragment ? 3 : 1));

@@ -3,7 +3,7 @@ package favourites;
 import java.util.List;
 
 import bc.SuspendLambda;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.favourite.FavouriteActivity;
@@ -36,7 +36,7 @@ public final class LoadFavouritesCoroutine extends SuspendLambda implements Func
         FavouriteActivity a = this.activity;
         // isFavorite is stored as 1 or 0
         final List rows = a.exerciseDao.getFavouriteExercises(1);
-        AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope, completion) -> {
+        AppLog.launch(Logger.scopeOf(Dispatchers.getMain()), null, (Function2) (scope, completion) -> {
             // The adapter holds this same list, so it is refilled in place.
             a.favourites.clear();
             a.favourites.addAll(rows);

@@ -3,7 +3,7 @@ package fragmentsupport;
 import java.util.List;
 
 import bc.SuspendLambda;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.FavouriteFragment;
@@ -35,7 +35,7 @@ public final class FavouriteLoader extends SuspendLambda implements Function2 {
         Logger.throwOnFailure(result);
         FavouriteFragment f = this.fragment;
         final List rows = f.exerciseDao.getFavouriteExercises(1);
-        AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope, completion) -> {
+        AppLog.launch(Logger.scopeOf(Dispatchers.getMain()), null, (Function2) (scope, completion) -> {
             f.favouriteItems.clear();
             f.favouriteItems.addAll(rows);
             f.binding.loadingView.c();

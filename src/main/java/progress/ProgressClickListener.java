@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import db.ActivityAppGuidanceBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class ProgressClickListener implements View.OnClickListener {
             a.getOnBackPressedDispatcher().onBackPressed();
             return;
         }
-        AppLog.launch(Logger.scopeOf(Dispatchers.IO), null, (Function2) (scope, completion) -> {
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, (Function2) (scope, completion) -> {
             ((ExerciseViewModel) a.viewModel.getValue()).resetProgress();
-            AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope2, completion2) -> {
+            AppLog.launch(Logger.scopeOf(Dispatchers.getMain()), null, (Function2) (scope2, completion2) -> {
                 showEmptyState(a.binding);
                 a.progressItems.clear();
                 if (a.adapter != null) {

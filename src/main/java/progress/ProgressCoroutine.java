@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.subscription.ExerciseAdapter;
 import bc.SuspendLambda;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
@@ -45,7 +45,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
         Logger.throwOnFailure(result);
         final ExerciseProgressActivity a = this.activity;
         final List rows = ((ExerciseViewModel) a.viewModel.getValue()).fetchAllProgress();
-        AppLog.launch(Logger.scopeOf(Dispatchers.main), null, (Function2) (scope, completion) -> {
+        AppLog.launch(Logger.scopeOf(Dispatchers.getMain()), null, (Function2) (scope, completion) -> {
             a.progressItems.addAll(rows);
             if (!a.progressItems.isEmpty()) {
                 ExerciseProgressActivity.showProgressList(a);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import core.AppState;
-import core.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.OneArgFunction;
 
@@ -47,7 +47,7 @@ public final class InterstitialAdManager {
         this.context = context;
         // Loading is launched on the background dispatcher through
         // NetworkCheckedDelayedContinuation. The context is stored on the manager first.
-        AppLog.launch(Logger.scopeOf(DispatcherSet.background), null, new NetworkCheckedDelayedContinuation(context, this, adInterId, null, callback), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getDefault()), null, new NetworkCheckedDelayedContinuation(context, this, adInterId, null, callback), 3);
     }
 
     public final void logMessage(String message) {

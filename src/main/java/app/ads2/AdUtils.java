@@ -9,7 +9,7 @@ import app.home.ServiceFactory;
 import util.AppLog;
 import util.Logger;
 import concurrent.PremiumState;
-import concurrent.WorkerContexts;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public abstract class AdUtils {
     public static void loadAppOpenAd(Activity activity) {
         // Premium users never start an app-open load.
         if (PremiumState.isPremium) return;
-        AppLog.launch(Logger.createScope(WorkerContexts.background), null, new LoadNativeAdCoroutine(activity, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getDefault()), null, new LoadNativeAdCoroutine(activity, null), 3);
     }
 
     public static void setClickAction(Activity activity, View view, Function0 function0) {

@@ -10,7 +10,7 @@ import app.ui.UiActionHandler;
 import bc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import qc.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import util.AppLog;
 import util.Logger;
 import kotlin.Unit;
@@ -59,10 +59,10 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
                     this.activity
             );
             activity.getApplicationContext();
-            // The load is passed to AppLog.launch with a scope from Logger.scopeOf(i0_2.b) rather
+            // The load is passed to AppLog.launch with a scope from Logger.scopeOf(Dispatchers.getIO()) rather
             // than run here. This body returns Unit right after.
             AppLog.launch(
-                    Logger.scopeOf(i0_2.b),
+                    Logger.scopeOf(Dispatchers.getIO()),
                     null,
                     new NetworkCheckedToastContinuation(
                             activity,

@@ -5,7 +5,7 @@ import android.view.View;
 import db.ExerciseItemBinding;
 import adapter.BaseRecyclerAdapter;
 import adapter.RecyclerHolder;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import util.AppLog;
 import util.Logger;
 import app.exercise2.FavouriteToggler;
@@ -58,7 +58,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int code = ListExercisesActivity.requestCode;
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new ToggleFavouriteCoroutine(d, bb, e, null),
                         3
@@ -81,7 +81,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int idx2 = FavouriteActivity.code;
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new FavouriteCoroutine(d, e, bb, idx, null),
                         3
@@ -117,7 +117,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int r = FavouriteFragment.DEFAULT_INT;
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new FavouriteToggler(d, e, bb, idx, null),
                         3

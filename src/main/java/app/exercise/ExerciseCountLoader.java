@@ -5,7 +5,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import java.util.List;
 
-import async.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
 import functions.Action2;
@@ -50,9 +50,9 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
         // coroutine starts.
         this.activity.count = allExercise.size();
         ListExercisesActivity listExercisesActivity = this.activity;
-        // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
+        // Unlike the list loader, this launches on a scope built from Dispatchers.getMain(), not on
         // the activity's lifecycle scope.
-        CoroutineScope CoroutineScope = Logger.CoroutineScope(AppDispatchers.main);
+        CoroutineScope CoroutineScope = Logger.CoroutineScope(Dispatchers.getMain());
         CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(listExercisesActivity, null);
         AppLog.launch(CoroutineScope, null, checkConnectionCoroutine, 3);
         return Unit.INSTANCE;

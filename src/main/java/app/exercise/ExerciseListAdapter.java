@@ -12,7 +12,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import binding.BindingHolder;
 import db.ExerciseItemBinding;
 import adapter.BaseRecyclerAdapter;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import util.AppLog;
 import util.Logger;
@@ -50,7 +50,7 @@ public final class ExerciseListAdapter extends BaseRecyclerAdapter {
 
         // Every bind starts a new IO lookup of this row's favourite state.
         AppLog.launch(
-                Logger.scopeOf(AppDispatchers.IO),
+                Logger.scopeOf(Dispatchers.getIO()),
                 null,
                 new CheckFavouriteCoroutine(m, b, activity, null),
                 3

@@ -11,7 +11,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.en
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
 import content.ResourceLock;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import db.OnlineVideoToastBinding;
 import db.PlayExerciseBinding;
 import drawables.DrawableLoader;
@@ -69,7 +69,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         binding.videoBuffer.setVisibility(8);
         view.requestFocus();
         view.start();
-        AppLog.launch(Logger.scopeOf(DispatcherHolder.background), null, new VideoStartedJob(exercise, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getDefault()), null, new VideoStartedJob(exercise, null), 3);
         exercise.isVideoPrepared = true;
         // If the user paused while the video loaded, the paused frame is restored instead of
         // playing.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 import app.exercise2.ProgressResetter;
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.ExerciseProgressFragment;
 import util.AppLog;
 import util.Logger;
@@ -28,7 +28,7 @@ public final class m_2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 5:
-                AppLog.launch(Logger.scopeOf(Dispatchers.IO), null, new ProgressResetter((ExerciseProgressFragment) this.owner), 3);
+                AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new ProgressResetter((ExerciseProgressFragment) this.owner), 3);
                 return;
             default:
                 ((ComponentActivity) this.owner).getOnBackPressedDispatcher().onBackPressed();

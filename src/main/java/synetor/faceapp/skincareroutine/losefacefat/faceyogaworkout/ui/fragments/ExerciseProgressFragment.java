@@ -54,7 +54,7 @@ import app.ui.subscription.ExerciseAdapter;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -148,7 +148,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
         ActivityAppGuidanceBinding inflate = ActivityAppGuidanceBinding.inflate(layoutInflater);
         this.binding = inflate;
         // The load starts only after binding is set, and before the root is returned.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new ProgressLoader(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new ProgressLoader(this, null), 3);
         ActivityAppGuidanceBinding activityAppGuidanceBinding = this.binding;
         if (activityAppGuidanceBinding == null) {
             Logger.throwUninitializedProperty("binding");

@@ -39,7 +39,7 @@ import kotlin.Lazy;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -116,7 +116,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
         Logger.requireNotNull(applicationContext);
         this.exerciseDao = companion.getDatabase(applicationContext).exerciseDao();
         // exerciseDao is assigned before the loader receives this fragment.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new FavouriteLoader(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new FavouriteLoader(this, null), 3);
         ActivityFavouriteBinding binding4 = this.binding;
         if (binding4 != null) {
             LinearLayout root = binding4.root;

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import observers.ObserverWrapper;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.PremiumStatus;
 
 import app.ads2.AdUtils;
@@ -137,7 +137,7 @@ public final class HomeFragment extends FragmentHost {
             } else {
                 String string = hostActivity.getString(R.string.collapseAdHome);
                 Logger.checkNotNullExpressionValue("getString(...)", string);
-                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
+                AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new NetworkCheckedNativeAdContinuation(hostActivity, adFrame, "bottom", string, null, null, null), 3);
             }
         } else {
             HomeBinding binding2 = this.binding;

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import observers.ObserverAdapter;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import util.AppLog;
 import util.Logger;
@@ -83,7 +83,7 @@ public final class ListExercisesActivity extends InjectableActivity {
      */
     public static final void fetchExercises(ListExercisesActivity activity) {
         activity.getClass();
-        AppLog.launch(Logger.createScope(Dispatchers.IO), null, new LoadExercisesCoroutine(activity, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new LoadExercisesCoroutine(activity, null), 3);
     }
 
     public final ActivityListExercisesBinding getBinding() {
@@ -139,7 +139,7 @@ public final class ListExercisesActivity extends InjectableActivity {
             Integer catId = this.catId;
             if (catId != null) {
                 if (catId != 0) {
-                    AppLog.launch(Logger.createScope(Dispatchers.IO), null, new ExerciseCountLoader(this, null), 3);
+                    AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new ExerciseCountLoader(this, null), 3);
                 } else {
                     AppLog.logWarning("Wrong CatId");
                 }

@@ -47,7 +47,7 @@ import app.reflect.Reflection;
 
 import java.util.ArrayList;
 
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 import app.ads2.LoadBannerAdCoroutine;
@@ -62,7 +62,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import mainthread.MainDispatchers;
 
 import media.SharedMediaPlayer;
 
@@ -542,7 +541,7 @@ public final class PlayExercise extends InjectableActivity {
             try {
                 // Loading runs on the IO dispatcher. A failure to launch is only logged, and the
                 // screen stays open.
-                AppLog.launch$default(Logger.scopeFor(Dispatchers.io), null, new PlayExerciseLoader(this, null), 3);
+                AppLog.launch$default(Logger.scopeFor(Dispatchers.getIO()), null, new PlayExerciseLoader(this, null), 3);
             } catch (Exception exception) {
                 AppLog.log("Exception: " + exception.getMessage());
             }
@@ -552,7 +551,7 @@ public final class PlayExercise extends InjectableActivity {
             Logger.checkNotNullExpressionValue("adFrame", adFrameView);
             FrameLayout adContainerView = binding.adContainer;
             Logger.checkNotNullExpressionValue("adContainer", adContainerView);
-            AppLog.launch$default(Logger.scopeFor(MainDispatchers.dispatcher), null, new LoadBannerAdCoroutine(adFrameView, adContainerView, this, null), 3);
+            AppLog.launch$default(Logger.scopeFor(Dispatchers.getMain()), null, new LoadBannerAdCoroutine(adFrameView, adContainerView, this, null), 3);
             // loadSettings may already have created the shared player through startMusic; a new
             // one is made only if none exists.
             if (SharedMediaPlayer.player == null) {

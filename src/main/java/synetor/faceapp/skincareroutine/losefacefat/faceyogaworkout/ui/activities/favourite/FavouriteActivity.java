@@ -26,7 +26,7 @@ import favourites.LoadFavouritesCoroutine;
 
 import java.util.ArrayList;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -120,6 +120,6 @@ public final class FavouriteActivity extends InjectableActivity {
 
         this.exerciseDao = database.exerciseDao();
 
-        AppLog.launch(Logger.createScope(Dispatchers.IO), null, new LoadFavouritesCoroutine(this, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new LoadFavouritesCoroutine(this, null), 3);
     }
 }

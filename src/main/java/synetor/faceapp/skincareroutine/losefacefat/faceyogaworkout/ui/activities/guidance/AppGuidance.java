@@ -51,7 +51,7 @@ import app.exercise2.GuideTwoFragment;
 import util.AppLog;
 import util.Logger;
 
-import mainthread.UiDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Onboarding screen with three guide pages, skip and continue actions, a dots indicator and a
@@ -194,7 +194,7 @@ public final class AppGuidance extends InjectableActivity {
                                 Logger.checkNotNullExpressionValue("adContainer", adContainer2);
                                 // The banner load runs on the main dispatcher and receives both ad
                                 // views it works with.
-                                AppLog.launch(Logger.createScope(UiDispatchers.main), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
+                                AppLog.launch(Logger.createScope(Dispatchers.getMain()), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
 
                                 getOnBackPressedDispatcher().addCallback(new BackPressCallback(this,3));
 

@@ -60,7 +60,7 @@ import ui.navigation.d_2;
 
 import p1.c_2;
 
-import qc.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import r6.d0_2;
 
@@ -241,7 +241,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 if (it.getBooleanExtra("isRecreated", false)) {
                                     recreatedState.f(Boolean.FALSE);
                                 }
-                                b0_2.G(z_2.a(i0_2.b), null, new LoadExercisesCoroutine(this, null), 3);
+                                b0_2.G(z_2.a(Dispatchers.getIO()), null, new LoadExercisesCoroutine(this, null), 3);
                                 Menu menu = ((NavigationView) binding.navView).getMenu();
                                 // The first drawer item is visible only when the consent info
                                 // reports REQUIRED.

@@ -28,7 +28,7 @@ import progress.ProgressCoroutine;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -75,7 +75,7 @@ public final class ExerciseProgressActivity extends InjectableActivity {
         Analytics.logEvent("Progress_Screen");
         // binding is assigned above before the coroutine receives this activity, so
         // showProgressList can already find it.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new ProgressCoroutine(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new ProgressCoroutine(this, null), 3);
         ActivityAppGuidanceBinding activityAppGuidanceBinding = this.binding;
         if (activityAppGuidanceBinding == null) {
             Logger.throwUninitializedProperty("binding");

@@ -1,5 +1,0 @@
-package async;
-
-/** Another name of core.Dispatchers. */
-public class AppDispatchers extends core.Dispatchers {
-}

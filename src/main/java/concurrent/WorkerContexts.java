@@ -1,5 +1,0 @@
-package concurrent;
-
-/** Another name of core.Dispatchers. */
-public class WorkerContexts extends core.Dispatchers {
-}

@@ -1,5 +1,0 @@
-package core;
-
-/** Another name of core.Dispatchers. */
-public class DispatcherSet extends core.Dispatchers {
-}
