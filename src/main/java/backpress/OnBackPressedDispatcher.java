@@ -27,7 +27,7 @@ import fragment.ExitHandler;
 import fragment.KindedCallback;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
-import navigation.NavDestination;
+import navigation.Destination;
 import util.Logger;
 
 import java.util.Collection;
@@ -156,7 +156,7 @@ public final class OnBackPressedDispatcher {
                 Integer currentFragment = null;
                 NavController navController = mcb.navController;
                 if (navController != null) {
-                    NavDestination destination = navController.getCurrentDestination();
+                    Destination destination = navController.getCurrentDestination();
                     if (destination != null) {
                         currentFragment = destination.id;
                     }

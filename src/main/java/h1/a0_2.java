@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * F onGetLayoutInflater, m getContext, e getDefaultViewModelProviderFactory, y and z onAttach,
  * k0 the inflater cache, d0 the super-called flag.
  */
-public class a0_2 extends fragments.FragmentHost {
+public class a0_2 extends fragmenthost.FragmentHost {
     public LayoutInflater k0;
     public boolean d0;
 

@@ -1,7 +1,7 @@
 package m1;
 
 /** NavDestination under its shrunk names: H is the id, B the parent graph. */
-public class c0_2 extends navigation.NavDestination {
+public class c0_2 extends navigation.Destination {
     public final int H;
     public final e0_2 B;
     public final androidx.navigation.NavDestination real;

@@ -82,7 +82,7 @@ public class u_2 implements navigation.NavController {
     }
 
     @Override
-    public navigation.NavDestination getCurrentDestination() {
+    public navigation.Destination getCurrentDestination() {
         return g();
     }
 

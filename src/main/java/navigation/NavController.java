@@ -4,5 +4,5 @@ package navigation;
 public interface NavController {
     boolean navigateUp();
 
-    NavDestination getCurrentDestination();
+    Destination getCurrentDestination();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 import util.AppLog;
@@ -17,7 +17,7 @@ import util.Logger;
 /**
  * Coroutine body that counts the current category's exercises, then launches the connection check.
  */
-public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
+public final class ExerciseCountLoader extends SuspendBlock implements Function2 {
     public final ListExercisesActivity activity;
 
     public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {

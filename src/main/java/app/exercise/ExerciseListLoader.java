@@ -14,7 +14,7 @@ import async.LifecycleScopes;
 import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
 import collection.CollectionHelpers;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import misc.Helpers;
 import suspending.SuspendBlock;
@@ -25,7 +25,7 @@ import util.Logger;
  * Coroutine body that takes a scope and a continuation. It turns stored exercise entities into
  * list rows and then launches the progress loader.
  */
-public final class ExerciseListLoader extends SuspendBlock implements Action2 {
+public final class ExerciseListLoader extends SuspendBlock implements Function2 {
     public final List exercises;
     public final ListExercisesActivity activity;
 

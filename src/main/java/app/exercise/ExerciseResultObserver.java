@@ -5,7 +5,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import app.reflect.Lambda;
 import gc.Function1;
-import coroutines.LifecycleScopes;
+import util.Logger;
 import util.AppLog;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ExerciseResultObserver extends Lambda implements Function1 {
 
             // Runs in the activity's lifecycle scope, so it ends with the activity.
             AppLog.launch(
-                    LifecycleScopes.lifecycleScope(a),
+                    Logger.lifecycleScope(a),
                     null,
                     new HideLoadingCoroutine(a, null),
                     3

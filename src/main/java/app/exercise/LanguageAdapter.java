@@ -21,7 +21,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.HomeFragment;
 
 /**
- * One list adapter for two screens, by kind (adapters.LanguageAdapter is another name).
+ * One list adapter for two screens, by kind.
  * Kind 0, the language list (owner: the activity): flag, name and a mark on the selected entry;
  * tapping a row makes it the only selected one.
  * Kind 1, the home list (owner: HomeFragment): per category its header image, title, description and a

@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.reflect.LambdaBase;
 import db.ActivityListExercisesBinding;
 import db.GuideFragmentBinding;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.ListExercisesActivity;
@@ -23,7 +23,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
  * mode 0 builds the list screen's view binding. Any other mode resets the screen's state and
  * closes the activity.
  */
-public class ListExercisesBinder extends LambdaBase implements Action0 {
+public class ListExercisesBinder extends LambdaBase implements Function0 {
     // 0 inflates the screen's binding; any other mode resets the screen state and closes it.
     public final int mode;
     public final ListExercisesActivity activity;

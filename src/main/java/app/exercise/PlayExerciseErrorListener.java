@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.en
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
 import async.LifecycleScopes;
-import compat.DrawableLoader;
+import drawables.DrawableLoader;
 import media.SharedMediaPlayer;
 import util.AppLog;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger;
-import lists.UnitValue;
+import collections.UnitValue;
 import lists.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import db.PlayExerciseBinding;

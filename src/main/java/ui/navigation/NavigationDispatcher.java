@@ -79,7 +79,7 @@ import app.ads2.ConsentRequestListener;
 import tasks.CancelListener;
 import tasks.FailureListener;
 import tasks.ResultContinuation;
-import tasks.SuccessListener;
+import listeners.SuccessListener;
 import tasks.TaskResult;
 
 import taskutil.TaskUtils;

@@ -5,7 +5,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import checks.NullChecks;
 
-import di.ValueProvider;
+import consentimpl.ValueProvider;
 
 import firebasecore.AppHandle;
 
@@ -15,7 +15,7 @@ import installations.InstallationsApi;
 
 import perfconfig.PerfConfig;
 
-import providers.DelegateProvider;
+import consentimpl.DelegateProvider;
 
 /**
  * Hands out one dependency chosen by index. The holder must be a ComponentHolder for indexes 1, 2,

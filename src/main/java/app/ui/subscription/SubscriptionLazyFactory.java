@@ -23,7 +23,7 @@ import app.ads2.SubscriptionBilling;
  * Lazy initializer for the subscription screen. Kind 0 creates the SubscriptionBilling, and any
  * other kind inflates and binds the layout.
  */
-public final class SubscriptionLazyFactory extends i_2 implements gc.a_2 {
+public final class SubscriptionLazyFactory extends i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final SubscriptionActivity activity;

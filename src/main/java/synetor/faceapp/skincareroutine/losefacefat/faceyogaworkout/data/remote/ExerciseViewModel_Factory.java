@@ -6,7 +6,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.da
 
 import java.io.File;
 
-import provision.Provider;
+import inject.Provider;
 
 /**
  * Builds an ExerciseViewModel from a directory and a database. Both providers are read on every

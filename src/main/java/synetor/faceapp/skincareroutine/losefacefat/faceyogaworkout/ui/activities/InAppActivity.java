@@ -26,11 +26,11 @@ import base.BaseActivity;
 
 import listeners.ClickListener;
 
-import callbacks.StatusObserver;
+import fragment.KindedCallback;
 
 import transforms.ImageTransform;
 
-import adapters.ObserverAdapter;
+import observers.LambdaObserver;
 
 import app.ads2.ExerciseLoader;
 import app.ads2.Analytics;
@@ -114,7 +114,7 @@ public final class InAppActivity extends BaseActivity {
                                     LiveData premiumPrice = ((InAppBilling) vmLazy.getValue()).premiumPrice;
                                     // Price updates are tied to this activity's lifecycle, so they
                                     // stop arriving once it is destroyed.
-                                    premiumPrice.observe(this, new ObserverAdapter(1, new UiActionHandler(4, this)));
+                                    premiumPrice.observe(this, new LambdaObserver(1, new UiActionHandler(4, this)));
                                     ActivityInAppBinding binding = this.binding;
                                     // binding was assigned above, so these checks only guard
                                     // against it being cleared in between.
@@ -141,7 +141,7 @@ public final class InAppActivity extends BaseActivity {
                                                 requestBuilder.apply(options.C()).into(binding2.ivIcon);
                                                 // Back presses go through a callback bound to this
                                                 // activity's lifecycle.
-                                                this.backDispatcher().addCallback(this, new StatusObserver(this, 2));
+                                                this.backDispatcher().addCallback(this, new KindedCallback(this, 2));
                                                 return;
                                             }
                                         }

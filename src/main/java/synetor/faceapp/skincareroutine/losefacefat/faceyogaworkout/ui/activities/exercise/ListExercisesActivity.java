@@ -33,7 +33,7 @@ import bindings.ActivityListExercisesBinding;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import observers.ObserverAdapter;
+import observers.LambdaObserver;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -127,7 +127,7 @@ public final class ListExercisesActivity extends InjectableActivity {
 
 
         ExerciseResultObserver exerciseResultObserver = new ExerciseResultObserver(this);
-        liveData.d(this, new ObserverAdapter(2, exerciseResultObserver));
+        liveData.d(this, new LambdaObserver(2, exerciseResultObserver));
 
         // getIntExtra returns 0 when the extra is absent, so catId is never null here. A value of
         // 0 only logs a warning and skips the count load.

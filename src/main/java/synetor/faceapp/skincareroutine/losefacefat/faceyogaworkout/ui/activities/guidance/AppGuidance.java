@@ -18,8 +18,8 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.home.MainActivity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.dotindicators.SpringDotsIndicator;
 
-import fragments.BackPressCallback;
-import fragments.FragmentHost;
+import fragment.KindedCallback;
+import fragmenthost.FragmentHost;
 
 import app.exercise.InjectableActivity;
 
@@ -196,7 +196,7 @@ public final class AppGuidance extends InjectableActivity {
                                 // views it works with.
                                 AppLog.launch(Logger.createScope(Dispatchers.getMain()), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
 
-                                getOnBackPressedDispatcher().addCallback(new BackPressCallback(this,3));
+                                getOnBackPressedDispatcher().addCallback(new KindedCallback(this,3));
 
                                 return;
                             }

@@ -18,7 +18,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import models.LanguageItem;
 
-import navigation.BackPressCallback;
+import fragment.KindedCallback;
 
 import app.exercise.InjectableActivity;
 
@@ -33,7 +33,7 @@ import app.ads2.Analytics;
 
 import db.ActivityAppGuidanceBinding;
 
-import adapters.LanguageAdapter;
+import app.exercise.LanguageAdapter;
 
 import appstate.AppState;
 
@@ -172,7 +172,7 @@ public final class LanguageActivity extends InjectableActivity {
 
                                     // The back callback is registered only after the content and
                                     // the click action are in place.
-                                    getOnBackPressedDispatcher().addCallback(new BackPressCallback(this, 5));
+                                    getOnBackPressedDispatcher().addCallback(new KindedCallback(this, 5));
 
                                     return;
                                 }

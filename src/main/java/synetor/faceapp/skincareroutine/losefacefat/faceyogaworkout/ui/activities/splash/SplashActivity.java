@@ -62,7 +62,7 @@ import app.ads2.AdUtils;
 import app.ads2.AppOpenLoadCallback;
 import app.ads2.AppOpenState;
 import app.ads2.InAppBilling;
-import helpers.TimeoutCallback;
+import app.ads2.AdRequestHolder;
 import app.ads2.AdLoadTimeout;
 import app.ads2.ExerciseLoader;
 
@@ -271,7 +271,7 @@ public final class SplashActivity extends InjectableActivity {
                 // The timeout starts on every non-premium path, including when no request was
                 // sent. Its callback gets the same navigate action, and the instance is kept in
                 // AdUtils.timeout.
-                TimeoutCallback timeoutCallback = new TimeoutCallback(activity, navigate);
+                AdRequestHolder timeoutCallback = new AdRequestHolder(activity, navigate);
                 (AdUtils.timeout = new AdLoadTimeout(timeoutCallback)).start();
             }
         }

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Another name of util.Logger (lifecycleScope). */
-public class LifecycleScopes extends util.Logger {
-}

@@ -1,5 +1,0 @@
-package navigation;
-
-/** Another name of navigation.Destination. */
-public class NavDestination extends Destination {
-}

@@ -1,5 +1,0 @@
-package tasks;
-
-/** Another name of listeners.SuccessListener. */
-public interface SuccessListener extends listeners.SuccessListener {
-}
