@@ -1,13 +1,12 @@
 package bc;
 
 import zb.Continuation;
-import zb.d_2;
 
 /**
  * Base of the Java suspend bodies (Kotlin's SuspendLambda). They never suspend: invoke(scope, cont)
  * makes a fresh body through create and runs invokeSuspend(Unit) at once.
  */
-public abstract class SuspendLambda implements d_2 {
+public abstract class SuspendLambda implements Continuation {
     public final int arity;
     public final Continuation completion;
 

@@ -13,7 +13,7 @@ import adapters.BaseRecyclerAdapter;
 import async.LifecycleScopes;
 import kotlinx.coroutines.CoroutineScope;
 import callbacks.ContinuationHandle;
-import collection.CollectionHelpers;
+import collections.CollectionUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import misc.Helpers;
@@ -62,7 +62,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Function2 
         // still runs.
         if (!this.exercises.isEmpty()) {
             List<ExerciseEntity> list = this.exercises;
-            ArrayList dtoList = new ArrayList(CollectionHelpers.sizeOrDefault(list));
+            ArrayList dtoList = new ArrayList(CollectionUtils.sizeOrDefault(list));
             for (ExerciseEntity exerciseEntity : list) {
                 String description = exerciseEntity.getExDescription();
                 int exId = exerciseEntity.getExId();

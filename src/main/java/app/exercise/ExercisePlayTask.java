@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
-import collections.ListHelpers;
+import collections.CollectionUtils;
 import coroutines.CoroutineHelpers;
 import db.PlayExerciseBinding;
 import media.SharedMediaPlayer;
@@ -71,7 +71,7 @@ public final class ExercisePlayTask implements Runnable
             }
             default: {
                 // An index with no entry leaves the screen and player untouched.
-                final ExerciseEntity entity = (ExerciseEntity) ListHelpers.getOrNull(index, playExercise.exercises);
+                final ExerciseEntity entity = (ExerciseEntity) CollectionUtils.getOrNull(index, playExercise.exercises);
                 if (entity != null) {
                     PlayExerciseBinding binding = playExercise.binding;
                     if (binding == null) {

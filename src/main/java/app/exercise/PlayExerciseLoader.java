@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger;
 import collections.UnitValue;
-import lists.ListUtils;
+import collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import db.PlayExerciseBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
@@ -78,11 +78,11 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         }
         // This appends to whatever p.exercises already holds. Running the loader twice would list
         // every exercise twice.
-        p.exercises.addAll(ListUtils.copyList(list));
+        p.exercises.addAll(CollectionUtils.copyList(list));
         p.exercises.size();
         // When no entry comes back for currentIndex, found stays null. The toast below is then
         // shown and unusedDelay is reset to 0.
-        ExerciseEntity e = (ExerciseEntity) ListUtils.getOrNull(p.currentIndex, p.exercises);
+        ExerciseEntity e = (ExerciseEntity) CollectionUtils.getOrNull(p.currentIndex, p.exercises);
         Unit found = null;
         if (e != null) {
         p.unusedDelay = e.getExId();

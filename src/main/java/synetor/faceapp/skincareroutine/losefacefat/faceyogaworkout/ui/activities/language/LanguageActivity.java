@@ -44,7 +44,6 @@ import actions.ClickAction;
 import app.ui.UiActionHandler;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
 
 /**
  * Language picker screen. It marks the saved language code as selected and hands the list to
@@ -151,7 +150,7 @@ public final class LanguageActivity extends InjectableActivity {
                                 }
 
                                 // Initialize the adapter
-                                ArrayList list = (ArrayList) ListUtils.toList(items);
+                                ArrayList list = (ArrayList) CollectionUtils.toList(items);
                                 adapter = new LanguageAdapter(this, (ArrayList<LanguageItem>) list, 0);
                                 ((RecyclerView) binding.rvLanguages).setLayoutManager(new LinearLayoutManager(this));
                                 RecyclerView recyclerView = (RecyclerView) binding.rvLanguages;

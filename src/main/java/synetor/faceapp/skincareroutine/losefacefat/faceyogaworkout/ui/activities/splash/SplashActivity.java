@@ -77,7 +77,7 @@ import app.exercise.ExtrasProvider;
 import executors.BackgroundExecutors;
 import tasks.AppOpenLoadRunnable;
 import parcels.RequestParcels;
-import lists.ListFactory;
+import collections.CollectionUtils;
 import observers.LambdaObserver;
 import transition.FadeTransitionOptions;
 import fade.CrossFadeFactory;
@@ -299,7 +299,7 @@ public final class SplashActivity extends InjectableActivity {
         exerciseState.observe(activity, new LambdaObserver(4, handler));
 
         int loaderState = ExerciseLoader.ZERO;
-        ArrayList integers = ListFactory.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
+        ArrayList integers = CollectionUtils.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
 
         AppLog.launch(AppState.lifecycleScope(activity), null, new LoadExercisesTask(activity, integers, null), 3);
 

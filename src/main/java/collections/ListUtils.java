@@ -1,5 +1,0 @@
-package collections;
-
-/** Another name of collections.CollectionUtils. */
-public class ListUtils extends collections.CollectionUtils {
-}

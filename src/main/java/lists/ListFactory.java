@@ -1,5 +1,0 @@
-package lists;
-
-/** Another name of collections.CollectionUtils. */
-public class ListFactory extends collections.CollectionUtils {
-}
