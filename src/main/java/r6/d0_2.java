@@ -1,19 +1,7 @@
 package r6;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-/**
- * Room's DBUtil: q runs a query without copying the cursor.
- */
+/** Navigation's findNavController under its shrunk name f. */
 public class d0_2 {
-    public static Cursor q(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
-    }
-
     /**
      * Navigation.findNavController(activity, nav_host_fragment_content_main): the controller kept
      * on the host view, made on first use.

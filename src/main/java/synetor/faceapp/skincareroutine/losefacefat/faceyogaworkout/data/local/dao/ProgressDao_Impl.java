@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 
 import m6.g_2;
 
-import r6.a0_2;
-import r6.d0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
@@ -202,12 +202,12 @@ public final class ProgressDao_Impl implements ProgressDao {
         final String _sql = "SELECT * FROM progress_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = d0_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
-            final int _cursorIndexOfCategoryTitle = a0_2.e(_cursor, "categoryTitle");
-            final int _cursorIndexOfPlayedVidCount = a0_2.e(_cursor, "playedVidCount");
-            final int _cursorIndexOfTotalVideos = a0_2.e(_cursor, "totalVideos");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+            final int _cursorIndexOfPlayedVidCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playedVidCount");
+            final int _cursorIndexOfTotalVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVideos");
             final List<ProgressEntity> _result = new ArrayList<ProgressEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final ProgressEntity _item;
@@ -238,7 +238,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, categoryId);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = d0_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -263,7 +263,7 @@ public final class ProgressDao_Impl implements ProgressDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, progressCategoryId);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = d0_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -293,19 +293,19 @@ public final class ProgressDao_Impl implements ProgressDao {
         return g_2.j(__db, _cancellationSignal, new Callable<List<ExerciseEntity>>() {
             @Override
             public List<ExerciseEntity> call() {
-                final Cursor _cursor = d0_2.q(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfPId = a0_2.e(_cursor, "pId");
-                    final int _cursorIndexOfExId = a0_2.e(_cursor, "exId");
-                    final int _cursorIndexOfExSubCatId = a0_2.e(_cursor, "exSubCatId");
-                    final int _cursorIndexOfExDuration = a0_2.e(_cursor, "ex_duration");
-                    final int _cursorIndexOfExTitle = a0_2.e(_cursor, "exTitle");
-                    final int _cursorIndexOfExDescription = a0_2.e(_cursor, "exDescription");
-                    final int _cursorIndexOfVideoThumbnail = a0_2.e(_cursor, "videoThumbnail");
-                    final int _cursorIndexOfDownloadUrl = a0_2.e(_cursor, "downloadUrl");
-                    final int _cursorIndexOfVideoPath = a0_2.e(_cursor, "videoPath");
-                    final int _cursorIndexOfIsFavorite = a0_2.e(_cursor, "isFavorite");
-                    final int _cursorIndexOfIsDownloaded = a0_2.e(_cursor, "isDownloaded");
+                    final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pId");
+                    final int _cursorIndexOfExId = CursorUtil.getColumnIndexOrThrow(_cursor, "exId");
+                    final int _cursorIndexOfExSubCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "exSubCatId");
+                    final int _cursorIndexOfExDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "ex_duration");
+                    final int _cursorIndexOfExTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "exTitle");
+                    final int _cursorIndexOfExDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "exDescription");
+                    final int _cursorIndexOfVideoThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "videoThumbnail");
+                    final int _cursorIndexOfDownloadUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadUrl");
+                    final int _cursorIndexOfVideoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "videoPath");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+                    final int _cursorIndexOfIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "isDownloaded");
                     final List<ExerciseEntity> _result = new ArrayList<ExerciseEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ExerciseEntity _item;
@@ -366,12 +366,12 @@ public final class ProgressDao_Impl implements ProgressDao {
         return g_2.j(__db, _cancellationSignal, new Callable<List<ProgressEntity>>() {
             @Override
             public List<ProgressEntity> call() {
-                final Cursor _cursor = d0_2.q(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
-                    final int _cursorIndexOfCategoryTitle = a0_2.e(_cursor, "categoryTitle");
-                    final int _cursorIndexOfPlayedVidCount = a0_2.e(_cursor, "playedVidCount");
-                    final int _cursorIndexOfTotalVideos = a0_2.e(_cursor, "totalVideos");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+                    final int _cursorIndexOfPlayedVidCount = CursorUtil.getColumnIndexOrThrow(_cursor, "playedVidCount");
+                    final int _cursorIndexOfTotalVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVideos");
                     final List<ProgressEntity> _result = new ArrayList<ProgressEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ProgressEntity _item;

@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r6.a0_2;
-import r6.d0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import tc.b_2;
 
@@ -128,11 +128,11 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
         final Callable<List<SubscriptionEntity>> _callable = new Callable<List<SubscriptionEntity>>() {
             @Override
             public List<SubscriptionEntity> call() {
-                final Cursor _cursor = d0_2.q(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
-                    final int _cursorIndexOfProductId = a0_2.e(_cursor, "productId");
-                    final int _cursorIndexOfExpired = a0_2.e(_cursor, "expiredPlan");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                    final int _cursorIndexOfExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "expiredPlan");
                     final List<SubscriptionEntity> _result = new ArrayList<SubscriptionEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final SubscriptionEntity _item;
@@ -174,11 +174,11 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
         _statement.bindString(_argIndex, productId);
         // Runs on the caller's thread, so it must not be called inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = d0_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfCategoryId = a0_2.e(_cursor, "categoryId");
-            final int _cursorIndexOfProductId = a0_2.e(_cursor, "productId");
-            final int _cursorIndexOfExpired = a0_2.e(_cursor, "expiredPlan");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "expiredPlan");
             final List<SubscriptionEntity> _result = new ArrayList<SubscriptionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SubscriptionEntity _item;
