@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import logging.DebugLog;
+import util.AppLog;
 
 import util.Logger;
 
@@ -84,7 +84,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
         Unit unit = Unit.INSTANCE;
         OneArgFunction onFailed = this.onFailed;
         if (!premium) {
-            DebugLog.log("Native Pre Load Request Sent....");
+            AppLog.log("Native Pre Load Request Sent....");
             AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(this.activity, this.adUnitId);
             AdLoaderDelegate delegate = loaderBuilder.delegate;
             // Type 0 means this BillingListener acts only as the native-ad listener here.
@@ -116,7 +116,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
             loader.loadAd(new LoadRequest(requestBuilder));
         } else {
-            DebugLog.log("You are Premium User");
+            AppLog.log("You are Premium User");
             // Without onFailed the premium path returns null instead of Unit.
             if (onFailed != null) {
                 onFailed.invoke("You are Premium User");

@@ -3,7 +3,7 @@ package app.perf.di;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import checks.NullChecks;
+import preconditions.Preconditions;
 
 import consentimpl.ValueProvider;
 
@@ -41,13 +41,13 @@ public final class SwitchProvider implements ValueProvider {
       case 3:
         {
           ComponentProvider traceProvider = ((ComponentHolder) holder).traceProvider;
-          NullChecks.checkNotNull(traceProvider);
+          Preconditions.checkNotNull(traceProvider);
           return traceProvider;
         }
       default:
         {
           ComponentProvider networkProvider = ((ComponentHolder) holder).networkProvider;
-          NullChecks.checkNotNull(networkProvider);
+          Preconditions.checkNotNull(networkProvider);
           return networkProvider;
         }
     }
@@ -63,19 +63,19 @@ public final class SwitchProvider implements ValueProvider {
       case 0:
         {
           PerfConfig config = PerfConfig.getInstance();
-          NullChecks.checkNotNull(config);
+          Preconditions.checkNotNull(config);
           return config;
         }
       case 1:
         {
           AppHandle gaugeProvider = ((ComponentHolder) holder).gaugeProvider;
-          NullChecks.checkNotNull(gaugeProvider);
+          Preconditions.checkNotNull(gaugeProvider);
           return gaugeProvider;
         }
       case 2:
         {
           InstallationsApi clientProvider = ((ComponentHolder) holder).clientProvider;
-          NullChecks.checkNotNull(clientProvider);
+          Preconditions.checkNotNull(clientProvider);
           return clientProvider;
         }
       case 3:
@@ -83,13 +83,13 @@ public final class SwitchProvider implements ValueProvider {
       case 4:
         {
           RemoteConfigManager instance = RemoteConfigManager.getInstance();
-          NullChecks.checkNotNull(instance);
+          Preconditions.checkNotNull(instance);
           return instance;
         }
       case 5:
         {
           SessionManager instance = SessionManager.getInstance();
-          NullChecks.checkNotNull(instance);
+          Preconditions.checkNotNull(instance);
           return instance;
         }
       case 6:

@@ -1,5 +1,0 @@
-package checks;
-
-/** Another name of util.Logger (its checkNotNull). */
-public class NullChecks extends util.Logger {
-}

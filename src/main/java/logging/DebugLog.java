@@ -1,5 +1,0 @@
-package logging;
-
-/** Another name of util.AppLog (debug lines). */
-public class DebugLog extends util.AppLog {
-}
