@@ -26,12 +26,12 @@ import adsutil.ClientUtils;
 import com.google.ads.mediation.BannerAdListener;
 import com.google.android.gms.internal.ads.InternalHandler;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -49,7 +49,7 @@ import util.Logger;
  * Suspend body that puts a fresh banner view in the container, sizes it from the screen width and
  * starts a load. For premium users it reports to onFailed instead.
  */
-public final class AdaptiveBannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class AdaptiveBannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -63,7 +63,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
 
     public final NoArgFunction onLoaded;
 
-    public AdaptiveBannerLoader(Activity activity, Bundle extras, FrameLayout container, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public AdaptiveBannerLoader(Activity activity, Bundle extras, FrameLayout container, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.activity = activity;
         this.container = container;
@@ -83,14 +83,14 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdaptiveBannerLoader(this.activity, this.extras, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is cast to CoroutineScope but only handed to create, which does not use it.
-        return ((AdaptiveBannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AdaptiveBannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

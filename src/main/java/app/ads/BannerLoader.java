@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 
 import banners.BannerAds;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -27,7 +27,7 @@ import util.Logger;
  * Suspend body that loads a plain banner through BannerAds, or reports premium status to onFailed
  * instead of loading.
  */
-public final class BannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class BannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -39,7 +39,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
 
     public final OneArgFunction onFailed;
 
-    public BannerLoader(Activity activity, FrameLayout container, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public BannerLoader(Activity activity, FrameLayout container, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.activity = activity;
         this.adUnitId = adUnitId;
@@ -66,13 +66,13 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BannerLoader(this.activity, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

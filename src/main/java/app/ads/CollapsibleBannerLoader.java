@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import banners.BannerAds;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -28,7 +28,7 @@ import util.Logger;
  * Same flow as BannerLoader, but the load carries a bundle with collapsePosition under the
  * "collapsible" key.
  */
-public final class CollapsibleBannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class CollapsibleBannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final String collapsePosition;
 
@@ -42,7 +42,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
 
     public final OneArgFunction onFailed;
 
-    public CollapsibleBannerLoader(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public CollapsibleBannerLoader(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.collapsePosition = collapsePosition;
         this.activity = activity;
@@ -62,13 +62,13 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CollapsibleBannerLoader(this.activity, this.container, this.collapsePosition, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CollapsibleBannerLoader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CollapsibleBannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

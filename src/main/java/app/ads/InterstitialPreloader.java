@@ -6,12 +6,12 @@ import android.util.Log;
 import adsapi.AdRequestBuilder;
 import adsapi.LoadRequest;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -28,7 +28,7 @@ import util.Logger;
  * Suspend body that requests an interstitial unless one is already loading or loaded. Premium
  * users get false without any request.
  */
-public final class InterstitialPreloader extends SuspendFunctionBase implements TwoArgFunction {
+public final class InterstitialPreloader extends SuspendLambda implements TwoArgFunction {
 
     public final InterstitialAdManager manager;
 
@@ -38,7 +38,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
 
     public final String adUnitId;
 
-    public InterstitialPreloader(Context context, InterstitialAdManager manager, String adUnitId, SuspendContinuation completion, OneArgFunction callback) {
+    public InterstitialPreloader(Context context, InterstitialAdManager manager, String adUnitId, Continuation completion, OneArgFunction callback) {
         super(2, completion);
         this.manager = manager;
         this.callback = callback;
@@ -56,13 +56,13 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InterstitialPreloader(this.context, this.manager, this.adUnitId, completion, this.callback);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialPreloader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InterstitialPreloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,12 +15,12 @@ import adsclient.VideoOptionsParcel;
 import com.google.android.gms.internal.ads.NativeAdListenerParcel;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -39,7 +39,7 @@ import video.VideoSettings;
  * Suspend body that requests one native ad. Loaded ads go to onLoaded; load failures and premium
  * status go to onFailed.
  */
-public final class NativeAdPreloader extends SuspendFunctionBase implements TwoArgFunction {
+public final class NativeAdPreloader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -49,7 +49,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
 
     public final OneArgFunction onLoaded;
 
-    public NativeAdPreloader(Activity activity, String adUnitId, SuspendContinuation completion, OneArgFunction onFailed, OneArgFunction onLoaded) {
+    public NativeAdPreloader(Activity activity, String adUnitId, Continuation completion, OneArgFunction onFailed, OneArgFunction onLoaded) {
         super(2, completion);
         this.activity = activity;
         this.adUnitId = adUnitId;
@@ -67,13 +67,13 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NativeAdPreloader(this.activity, this.adUnitId, completion, this.onFailed, this.onLoaded);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NativeAdPreloader) create((CoroutineScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeAdPreloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,32 +7,32 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import callbacks.ContinuationHandle;
+import zb.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import suspending.SuspendBlock;
+import bc.SuspendLambda;
 import util.AppLog;
 import util.Logger;
 
 /**
  * Coroutine body that counts the current category's exercises, then launches the connection check.
  */
-public final class ExerciseCountLoader extends SuspendBlock implements Function2 {
+public final class ExerciseCountLoader extends SuspendLambda implements Function2 {
     public final ListExercisesActivity activity;
 
-    public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {
+    public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = listExercisesActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExerciseCountLoader(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExerciseCountLoader loader = (ExerciseCountLoader) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        ExerciseCountLoader loader = (ExerciseCountLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -12,12 +12,12 @@ import java.util.List;
 import adapters.BaseRecyclerAdapter;
 import async.LifecycleScopes;
 import kotlinx.coroutines.CoroutineScope;
-import callbacks.ContinuationHandle;
+import zb.Continuation;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import misc.Helpers;
-import suspending.SuspendBlock;
+import bc.SuspendLambda;
 import util.AppLog;
 import util.Logger;
 
@@ -25,11 +25,11 @@ import util.Logger;
  * Coroutine body that takes a scope and a continuation. It turns stored exercise entities into
  * list rows and then launches the progress loader.
  */
-public final class ExerciseListLoader extends SuspendBlock implements Function2 {
+public final class ExerciseListLoader extends SuspendLambda implements Function2 {
     public final List exercises;
     public final ListExercisesActivity activity;
 
-    public ExerciseListLoader(List list, ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {
+    public ExerciseListLoader(List list, ListExercisesActivity listExercisesActivity, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.exercises = list;
@@ -37,7 +37,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same captured list and activity, bound to the new
         // continuation.
         return new ExerciseListLoader(this.exercises, this.activity, continuation);
@@ -46,7 +46,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit; the body does not suspend.
-        ExerciseListLoader loader = (ExerciseListLoader) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        ExerciseListLoader loader = (ExerciseListLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

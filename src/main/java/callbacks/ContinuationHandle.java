@@ -1,5 +1,0 @@
-package callbacks;
-
-/** Another name of zb.Continuation. */
-public interface ContinuationHandle extends zb.Continuation {
-}
