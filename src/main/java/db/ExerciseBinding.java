@@ -24,7 +24,7 @@ public class ExerciseBinding {
     public final ImageView sound;
     public final GuideFragmentBinding layoutToolbar;
     public final ImageView nextVideo;
-    public final SnackbarBinding onlineVideoToast;
+    public final OnlineVideoToastBinding onlineVideoToast;
     public final ImageView playPause;
     public final VideoView videoView;
     public final ImageView previousVideo;
@@ -36,7 +36,7 @@ public class ExerciseBinding {
 
     public ExerciseBinding(ConstraintLayout root, FrameLayout adContainer, FrameLayout adFrame, ShapeableImageView muteIcon,
                            ImageView rotateScreen, ImageView sound, GuideFragmentBinding layoutToolbar, ImageView nextVideo,
-                           SnackbarBinding onlineVideoToast, ImageView playPause, VideoView videoView, ImageView previousVideo,
+                           OnlineVideoToastBinding onlineVideoToast, ImageView playPause, VideoView videoView, ImageView previousVideo,
                            SeekBar seekBar, TextView description, TextView startTime, TextView totalTime, ProgressBar videoBuffer) {
         this.root = root;
         this.adContainer = adContainer;

@@ -18,7 +18,7 @@ public class PlayExerciseBinding extends ExerciseBinding {
 
     public PlayExerciseBinding(ConstraintLayout root, FrameLayout adContainer, FrameLayout adFrame, ShapeableImageView muteIcon,
                                ImageView rotateScreen, ImageView sound, GuideFragmentBinding layoutToolbar, ImageView nextVideo,
-                               SnackbarBinding onlineVideoToast, ImageView playPause, VideoView videoView, ImageView previousVideo,
+                               OnlineVideoToastBinding onlineVideoToast, ImageView playPause, VideoView videoView, ImageView previousVideo,
                                SeekBar seekBar, TextView description, TextView startTime, TextView totalTime, ProgressBar videoBuffer) {
         super(root, adContainer, adFrame, muteIcon, rotateScreen, sound, layoutToolbar, nextVideo, onlineVideoToast, playPause,
                 videoView, previousVideo, seekBar, description, startTime, totalTime, videoBuffer);

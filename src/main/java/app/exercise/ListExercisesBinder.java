@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.reflect.LambdaBase;
-import db.ActivityListExercisesBinding;
+import bindings.ActivityListExercisesBinding;
 import db.GuideFragmentBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import db.PlayExerciseBinding;
 import db.GuideFragmentBinding;
-import db.SnackbarBinding;
+import db.OnlineVideoToastBinding;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
@@ -487,7 +487,7 @@ public final class PlayExercise extends InjectableActivity {
             View toastView = c_2.o(root, missingId);
             if (toastView == null) break bindViews;
             TextView toastText = (TextView) toastView;
-            SnackbarBinding toastBinding = new SnackbarBinding(toastText, toastText);
+            OnlineVideoToastBinding toastBinding = new OnlineVideoToastBinding(toastText, toastText);
             missingId = R.id.pauseplay_vid_image;
             ImageView playPause = (ImageView) c_2.o(root, missingId);
             if (playPause == null) break bindViews;
