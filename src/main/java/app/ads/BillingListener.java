@@ -23,7 +23,7 @@ import java.util.List;
 
 import listeners.SuccessListener;
 
-import util.AppLog;
+import logging.DebugLog;
 
 import nativeads.NativeAdLoadedListener;
 
@@ -46,7 +46,7 @@ public final class BillingListener implements SuccessListener, NativeAdLoadedLis
     public final void onNativeAdLoaded(PreloadedNativeAd nativeAd) {
         // Used as the native-ad listener by NativeAdPreloader, which creates it with type 0. The
         // ad is forwarded only if a callback was given.
-        AppLog.log("NativeAd Preload loaded.");
+        DebugLog.log("NativeAd Preload loaded.");
         OneArgFunction callback = this.callback;
         if (callback != null) {
             callback.invoke(nativeAd);

@@ -5,7 +5,7 @@ import adsapi.LoadError;
 
 import functions.OneArgFunction;
 
-import util.AppLog;
+import logging.DebugLog;
 
 /**
  * Formats a load error as "domain, code: N, message: M", logs it and passes the text to the
@@ -30,7 +30,7 @@ public final class NativeAdLoadListener extends AdEventListener {
         builder.append(", message: ");
         builder.append((String) adError.message);
         String details = builder.toString();
-        AppLog.log("NativeAd Failed: " + details);
+        DebugLog.log("NativeAd Failed: " + details);
         OneArgFunction callback = this.callback;
         if (callback != null) {
             callback.invoke(details);

@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import util.AppLog;
+import logging.DebugLog;
 
 import util.Logger;
 
@@ -84,7 +84,7 @@ public final class NativeAdPreloader extends SuspendLambda implements TwoArgFunc
         Unit unit = Unit.INSTANCE;
         OneArgFunction onFailed = this.onFailed;
         if (!premium) {
-            AppLog.log("Native Pre Load Request Sent....");
+            DebugLog.log("Native Pre Load Request Sent....");
             AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(this.activity, this.adUnitId);
             AdLoaderDelegate delegate = loaderBuilder.delegate;
             // Type 0 means this BillingListener acts only as the native-ad listener here.
@@ -116,7 +116,7 @@ public final class NativeAdPreloader extends SuspendLambda implements TwoArgFunc
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
             loader.loadAd(new LoadRequest(requestBuilder));
         } else {
-            AppLog.log("You are Premium User");
+            DebugLog.log("You are Premium User");
             // Without onFailed the premium path returns null instead of Unit.
             if (onFailed != null) {
                 onFailed.invoke("You are Premium User");

@@ -7,7 +7,7 @@ import billing.ConnectionListener;
 import billing.ProductQuery;
 import billing.ProductSpecBuilder;
 import billing.ResultInfo;
-import collections.CollectionUtils;
+import collections.Lists;
 import providers.BuilderSeed;
 import query.QueryBuilder;
 
@@ -32,7 +32,7 @@ public final class ProductSetupListener implements ConnectionListener {
             ProductSpecBuilder productBuilder = new ProductSpecBuilder(0);
             productBuilder.productId = productId;
             productBuilder.productType = "subs";
-            List products = CollectionUtils.listOf(productBuilder.build());
+            List products = Lists.listOf(productBuilder.build());
             QueryBuilder queryBuilder = new QueryBuilder((BuilderSeed) null);
             queryBuilder.setProducts(products);
             ProductQuery productQuery = new ProductQuery(queryBuilder);

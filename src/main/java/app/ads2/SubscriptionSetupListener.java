@@ -7,7 +7,7 @@ import billing.ConnectionListener;
 import billing.ProductQuery;
 import billing.ProductSpecBuilder;
 import billing.ResultInfo;
-import collections.CollectionUtils;
+import collections.Lists;
 import providers.BuilderSeed;
 import query.QueryBuilder;
 
@@ -29,7 +29,7 @@ public final class SubscriptionSetupListener implements ConnectionListener {
             final InAppBilling inAppBilling = owner;
             productBuilder.productId = inAppBilling.removeAdsProductId;
             productBuilder.productType = "inapp";
-            List products = CollectionUtils.listOf(productBuilder.build());
+            List products = Lists.listOf(productBuilder.build());
             final QueryBuilder queryBuilder = new QueryBuilder((BuilderSeed) null);
             queryBuilder.setProducts(products);
             final ProductQuery productQuery = new ProductQuery(queryBuilder);

@@ -36,7 +36,7 @@ import java.util.List;
 import onboarding.GuideClickListener;
 import onboarding.GuidePagerAdapter;
 
-import collections.CollectionUtils;
+import collections.Lists;
 
 import pagecallbacks.PageCallback;
 
@@ -146,7 +146,7 @@ public final class AppGuidance extends InjectableActivity {
 
                                 // The three pages are shown in this fixed order, and the pager's
                                 // page count follows this list.
-                                ArrayList<FragmentHost> fragments = CollectionUtils.arrayListOf(new FragmentHost[]{
+                                ArrayList<FragmentHost> fragments = Lists.arrayListOf(new FragmentHost[]{
                                         new GuideOneFragment(), new GuideTwoFragment(), new GuideThreeFragment()
                                 });
                                 GuidePagerAdapter pagerAdapter = new GuidePagerAdapter(fragments, this);

@@ -1,0 +1,5 @@
+package collections;
+
+/** Another name of collections.CollectionUtils. */
+public class Lists extends collections.CollectionUtils {
+}

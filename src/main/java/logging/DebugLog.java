@@ -1,0 +1,5 @@
+package logging;
+
+/** Another name of util.AppLog (debug lines). */
+public class DebugLog extends util.AppLog {
+}
