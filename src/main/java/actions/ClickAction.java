@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ads2.ExerciseLoader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import models.LanguageItem;
 
@@ -52,6 +52,6 @@ public final class ClickAction implements Function0 {
         }
         activity.startActivity(intent);
         activity.finish();
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.language.LanguageActivity;
 
 import collections.ArrayDeque;
-import core.Lazy;
+import kotlin.Lazy;
 import db.HomeBinding;
 import fragment.ExitHandler;
 import fragment.KindedCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
-import navigation.NavDestination;
-import runtime.Logger;
+import navigation.Destination;
+import util.Logger;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,7 +156,7 @@ public final class OnBackPressedDispatcher {
                 Integer currentFragment = null;
                 NavController navController = mcb.navController;
                 if (navController != null) {
-                    NavDestination destination = navController.getCurrentDestination();
+                    Destination destination = navController.getCurrentDestination();
                     if (destination != null) {
                         currentFragment = destination.id;
                     }

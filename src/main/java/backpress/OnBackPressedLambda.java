@@ -1,7 +1,7 @@
 package backpress;
 
-import core.UnitHolder;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import reflect.BoundFunction;
 
 /**
@@ -30,7 +30,7 @@ public final class OnBackPressedLambda extends BoundFunction implements Function
                         ((OnBackPressedDispatcher)super.target).updateEnabledState();
                 }
 
-                return UnitHolder.instance;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -40,7 +40,7 @@ public final class OnBackPressedLambda extends BoundFunction implements Function
                         ((OnBackPressedDispatcher)super.target).updateEnabledState();
                 }
 
-                return UnitHolder.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package fragmentsupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The lazily found owner's ViewModelStore. */
-public final class ViewModelStoreProvider implements gc.Function0 {
-    public final core.Lazy ownerLazy;
+public final class ViewModelStoreProvider implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerLazy;
     public final int kind;
 
-    public ViewModelStoreProvider(core.Lazy ownerLazy, int kind) {
+    public ViewModelStoreProvider(kotlin.Lazy ownerLazy, int kind) {
         this.ownerLazy = ownerLazy;
         this.kind = kind;
     }

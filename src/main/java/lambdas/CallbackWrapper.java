@@ -3,7 +3,7 @@ package lambdas;
 import app.reflect.Lambda;
 
 /** Runs the wrapped callback (kind 4: the navigation after an interstitial chance). */
-public class CallbackWrapper extends Lambda implements gc.Function0 {
+public class CallbackWrapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -16,6 +16,6 @@ public class CallbackWrapper extends Lambda implements gc.Function0 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return vb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

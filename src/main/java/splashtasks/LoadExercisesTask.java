@@ -2,18 +2,18 @@ package splashtasks;
 
 import java.util.ArrayList;
 
-import ac.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bc.SuspendLambda;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.splash.SplashActivity;
 
-import u8.Logger;
+import util.Logger;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import zb.Continuation;
 

@@ -26,22 +26,22 @@ import adsutil.ClientUtils;
 import com.google.ads.mediation.BannerAdListener;
 import com.google.android.gms.internal.ads.InternalHandler;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -49,7 +49,7 @@ import util.Logger;
  * Suspend body that puts a fresh banner view in the container, sizes it from the screen width and
  * starts a load. For premium users it reports to onFailed instead.
  */
-public final class AdaptiveBannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class AdaptiveBannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -63,7 +63,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
 
     public final NoArgFunction onLoaded;
 
-    public AdaptiveBannerLoader(Activity activity, Bundle extras, FrameLayout container, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public AdaptiveBannerLoader(Activity activity, Bundle extras, FrameLayout container, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.activity = activity;
         this.container = container;
@@ -79,23 +79,23 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
     }
 
     public final Object invoke(Activity activity, Bundle extras, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new AdaptiveBannerLoader(activity, extras, container, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new AdaptiveBannerLoader(activity, extras, container, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdaptiveBannerLoader(this.activity, this.extras, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // The scope is cast to SettingsProvider but only handed to create, which does not use it.
-        return ((AdaptiveBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        // The scope is cast to CoroutineScope but only handed to create, which does not use it.
+        return ((AdaptiveBannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         Object outcome;
         if (!AppState.isPremium) {
@@ -186,7 +186,7 @@ public final class AdaptiveBannerLoader extends SuspendFunctionBase implements T
                 requestBuilder.addExtras(bundle);
             }
             bannerView.loadAd(new LoadRequest(requestBuilder));
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium path: onFailed, if set, gets the message, and the result is the Log.d return
             // value rather than Unit.

@@ -6,20 +6,20 @@ import android.widget.FrameLayout;
 
 import banners.BannerAds;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -27,7 +27,7 @@ import util.Logger;
  * Suspend body that loads a plain banner through BannerAds, or reports premium status to onFailed
  * instead of loading.
  */
-public final class BannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class BannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -39,7 +39,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
 
     public final OneArgFunction onFailed;
 
-    public BannerLoader(Activity activity, FrameLayout container, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public BannerLoader(Activity activity, FrameLayout container, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.activity = activity;
         this.adUnitId = adUnitId;
@@ -54,7 +54,7 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
     }
 
     public final Object invoke(Activity activity, FrameLayout container, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new BannerLoader(activity, container, adUnitId, null, noArg(onLoaded), oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new BannerLoader(activity, container, adUnitId, null, noArg(onLoaded), oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     static NoArgFunction noArg(kotlin.jvm.functions.Function0 f) {
@@ -66,25 +66,25 @@ public final class BannerLoader extends SuspendFunctionBase implements TwoArgFun
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BannerLoader(this.activity, this.container, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((BannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         Object outcome;
         if (!AppState.isPremium) {
             // The fourth argument is null here; CollapsibleBannerLoader passes its bundle in the
             // same position.
             BannerAds.loadBanner(this.activity, this.adUnitId, this.container, null, this.onLoaded, this.onFailed);
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium users get the message through the optional onFailed, and the method returns
             // the Log.d result rather than Unit.

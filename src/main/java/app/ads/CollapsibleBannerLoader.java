@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 
 import banners.BannerAds;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -28,7 +28,7 @@ import util.Logger;
  * Same flow as BannerLoader, but the load carries a bundle with collapsePosition under the
  * "collapsible" key.
  */
-public final class CollapsibleBannerLoader extends SuspendFunctionBase implements TwoArgFunction {
+public final class CollapsibleBannerLoader extends SuspendLambda implements TwoArgFunction {
 
     public final String collapsePosition;
 
@@ -42,7 +42,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
 
     public final OneArgFunction onFailed;
 
-    public CollapsibleBannerLoader(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, SuspendContinuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
+    public CollapsibleBannerLoader(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, Continuation completion, NoArgFunction onLoaded, OneArgFunction onFailed) {
         super(2, completion);
         this.collapsePosition = collapsePosition;
         this.activity = activity;
@@ -58,22 +58,22 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
     }
 
     public final Object invoke(Activity activity, FrameLayout container, String collapsePosition, String adUnitId, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
-        return new CollapsibleBannerLoader(activity, container, collapsePosition, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(UnitHolder.INSTANCE);
+        return new CollapsibleBannerLoader(activity, container, collapsePosition, adUnitId, null, BannerLoader.noArg(onLoaded), BannerLoader.oneArg(onFailed)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CollapsibleBannerLoader(this.activity, this.container, this.collapsePosition, this.adUnitId, completion, this.onLoaded, this.onFailed);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CollapsibleBannerLoader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((CollapsibleBannerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         Object outcome;
         if (!AppState.isPremium) {
@@ -82,7 +82,7 @@ public final class CollapsibleBannerLoader extends SuspendFunctionBase implement
             // the key out.
             bundle.putString("collapsible", this.collapsePosition);
             BannerAds.loadBanner(this.activity, this.adUnitId, this.container, bundle, this.onLoaded, this.onFailed);
-            outcome = UnitHolder.INSTANCE;
+            outcome = Unit.INSTANCE;
         } else {
             // Premium path matches the other loaders: optional onFailed message, and the Log.d
             // result is returned.

@@ -6,21 +6,21 @@ import android.util.Log;
 import adsapi.AdRequestBuilder;
 import adsapi.LoadRequest;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import interstitial.LoadedInterstitial;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import util.Logger;
 
@@ -28,7 +28,7 @@ import util.Logger;
  * Suspend body that requests an interstitial unless one is already loading or loaded. Premium
  * users get false without any request.
  */
-public final class InterstitialPreloader extends SuspendFunctionBase implements TwoArgFunction {
+public final class InterstitialPreloader extends SuspendLambda implements TwoArgFunction {
 
     public final InterstitialAdManager manager;
 
@@ -38,7 +38,7 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
 
     public final String adUnitId;
 
-    public InterstitialPreloader(Context context, InterstitialAdManager manager, String adUnitId, SuspendContinuation completion, OneArgFunction callback) {
+    public InterstitialPreloader(Context context, InterstitialAdManager manager, String adUnitId, Continuation completion, OneArgFunction callback) {
         super(2, completion);
         this.manager = manager;
         this.callback = callback;
@@ -52,25 +52,25 @@ public final class InterstitialPreloader extends SuspendFunctionBase implements 
     }
 
     public final Object invoke(Context context, InterstitialAdManager manager, String adUnitId, kotlin.jvm.functions.Function1 callback) {
-        return new InterstitialPreloader(context, manager, adUnitId, null, BannerLoader.oneArg(callback)).invokeSuspend(UnitHolder.INSTANCE);
+        return new InterstitialPreloader(context, manager, adUnitId, null, BannerLoader.oneArg(callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InterstitialPreloader(this.context, this.manager, this.adUnitId, completion, this.callback);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((InterstitialPreloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
-        Object unit = UnitHolder.INSTANCE;
+        Object unit = Unit.INSTANCE;
         OneArgFunction callback = this.callback;
         Boolean outcome;
         if (!premium) {

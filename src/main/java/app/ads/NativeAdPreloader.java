@@ -15,19 +15,19 @@ import adsclient.VideoOptionsParcel;
 import com.google.android.gms.internal.ads.NativeAdListenerParcel;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
-import continuations.SuspendContinuation;
+import zb.Continuation;
 
 import core.AppState;
-import core.SettingsProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendFunctionBase;
+import bc.SuspendLambda;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinsupport.UnitHolder;
+import kotlin.Unit;
 
 import logging.DebugLog;
 
@@ -39,7 +39,7 @@ import video.VideoSettings;
  * Suspend body that requests one native ad. Loaded ads go to onLoaded; load failures and premium
  * status go to onFailed.
  */
-public final class NativeAdPreloader extends SuspendFunctionBase implements TwoArgFunction {
+public final class NativeAdPreloader extends SuspendLambda implements TwoArgFunction {
 
     public final Activity activity;
 
@@ -49,7 +49,7 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
 
     public final OneArgFunction onLoaded;
 
-    public NativeAdPreloader(Activity activity, String adUnitId, SuspendContinuation completion, OneArgFunction onFailed, OneArgFunction onLoaded) {
+    public NativeAdPreloader(Activity activity, String adUnitId, Continuation completion, OneArgFunction onFailed, OneArgFunction onLoaded) {
         super(2, completion);
         this.activity = activity;
         this.adUnitId = adUnitId;
@@ -63,25 +63,25 @@ public final class NativeAdPreloader extends SuspendFunctionBase implements TwoA
     }
 
     public final Object invoke(Activity activity, String adUnitId, kotlin.jvm.functions.Function1 onFailed, kotlin.jvm.functions.Function1 onLoaded) {
-        return new NativeAdPreloader(activity, adUnitId, null, BannerLoader.oneArg(onFailed), BannerLoader.oneArg(onLoaded)).invokeSuspend(UnitHolder.INSTANCE);
+        return new NativeAdPreloader(activity, adUnitId, null, BannerLoader.oneArg(onFailed), BannerLoader.oneArg(onLoaded)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NativeAdPreloader(this.activity, this.adUnitId, completion, this.onFailed, this.onLoaded);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NativeAdPreloader) create((SettingsProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((NativeAdPreloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger.throwOnFailure(result);
         boolean premium = AppState.isPremium;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction onFailed = this.onFailed;
         if (!premium) {
             DebugLog.log("Native Pre Load Request Sent....");

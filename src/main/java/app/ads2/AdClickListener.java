@@ -6,9 +6,9 @@ import android.view.View;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import app.actions.CallbackAction;
-import gc.Function0;
-import u8.AppLog;
-import u8.Logger;
+import kotlin.jvm.functions.Function0;
+import util.AppLog;
+import util.Logger;
 
 /**
  * On click, runs the callback directly or, on every third counted click, after an interstitial.

@@ -6,12 +6,13 @@ import android.view.View;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import app.home.ServiceFactory;
-import common.AppLog;
-import common.Logger;
+import util.AppLog;
+import util.Logger;
 import concurrent.PremiumState;
-import concurrent.WorkerContexts;
-import core.LazyValue;
-import gc.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import host.HostActivity;
 import lambdas.CallbackWrapper;
 
@@ -19,14 +20,14 @@ import lambdas.CallbackWrapper;
  * Static ad state shared across screens.
  */
 public abstract class AdUtils {
-    public static final LazyValue nativeAdLiveData = new LazyValue(ServiceFactory.FOUR);
+    public static final Lazy nativeAdLiveData = LazyKt.lazy(ServiceFactory.FOUR);
     public static int interstitialFrequency = 3;
     public static boolean interstitialBlocked;
     public static int interstitialCounter = 1;
     public static boolean appOpenLoading;
     public static Boolean appOpenAdLoaded;
     public static AdLoadTimeout timeout;
-    public static final lazy.LazyValue appOpenManager = new lazy.LazyValue(ServiceFactory.ONE);
+    public static final Lazy appOpenManager = LazyKt.lazy(ServiceFactory.ONE);
     // Set once the splash screen has scheduled its navigation.
     public static boolean splashHandled;
     public static Boolean enabled;
@@ -46,7 +47,7 @@ public abstract class AdUtils {
     public static void loadNativeAd(Activity activity) {
         // Premium users never start a native-ad load.
         if (PremiumState.isPremium) return;
-        AppLog.launch(Logger.createScope(WorkerContexts.background), null, new LoadNativeAdCoroutine(activity, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getDefault()), null, new LoadNativeAdCoroutine(activity, null), 3);
     }
 
     public static void setClickAction(Activity activity, View view, Function0 function0) {

@@ -2,12 +2,12 @@ package app.ads2;
 
 import android.view.View;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zb.Continuation;
-import vb.Unit;
-import u8.Logger;
+import kotlin.Unit;
+import util.Logger;
 
 /**
  * A coroutine body that hides one view. It never suspends, so invoke runs it to completion

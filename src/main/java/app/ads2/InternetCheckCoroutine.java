@@ -5,12 +5,12 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import bc.SuspendLambda;
-import gc.Function2;
-import qc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import zb.Continuation;
-import u8.AppLog;
-import u8.Logger;
-import vb.Unit;
+import util.AppLog;
+import util.Logger;
+import kotlin.Unit;
 
 public final class InternetCheckCoroutine extends SuspendLambda implements Function2 {
     public InternetCheckCoroutine(Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.ads2;
 
 import app.actions.CallbackAction;
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 import gc.Function1;
 import app.reflect.Lambda;
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Receives whether the interstitial was shown and then always runs the wrapped callback, whether

@@ -8,12 +8,12 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import app.home.ServiceFactory;
 import app.session.NavActionDispatcher;
 import bc.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import m6.Utils;
-import qc.CoroutineScope;
-import u8.AppLog;
-import u8.Logger;
-import vb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import util.AppLog;
+import util.Logger;
+import kotlin.Unit;
 import zb.Continuation;
 
 /**

@@ -8,12 +8,12 @@ import app.ads.NetworkCheckedNativeAdPreloadContinuation;
 import app.session.NavActionDispatcher;
 import app.ui.UiActionHandler;
 import bc.SuspendLambda;
-import gc.Function2;
-import qc.CoroutineScope;
-import qc.i0_2;
-import u8.AppLog;
-import u8.Logger;
-import vb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import util.AppLog;
+import util.Logger;
+import kotlin.Unit;
 import zb.Continuation;
 
 /**
@@ -57,10 +57,10 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
                     this.activity
             );
             activity.getApplicationContext();
-            // The load is passed to AppLog.launch with a scope from Logger.scopeOf(i0_2.b) rather
+            // The load is passed to AppLog.launch with a scope from Logger.scopeOf(Dispatchers.getIO()) rather
             // than run here. This body returns Unit right after.
             AppLog.launch(
-                    Logger.scopeOf(i0_2.b),
+                    Logger.scopeOf(Dispatchers.getIO()),
                     null,
                     new NetworkCheckedNativeAdPreloadContinuation(
                             activity,

@@ -3,12 +3,12 @@ package app.ads2;
 import android.content.Context;
 import android.widget.Toast;
 
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.SuspendLambda;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zb.Continuation;
-import vb.Unit;
-import u8.Logger;
+import kotlin.Unit;
+import util.Logger;
 
 /**
  * Shows message as a toast. The context and message are captured at construction and passed on

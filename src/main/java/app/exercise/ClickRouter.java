@@ -5,7 +5,7 @@ import android.view.View;
 import db.ExerciseItemBinding;
 import adapter.BaseRecyclerAdapter;
 import adapter.RecyclerHolder;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import util.AppLog;
 import util.Logger;
 import app.exercise2.FavouriteToggler;
@@ -51,7 +51,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new ToggleFavouriteCoroutine(exercise, binding, activity, null),
                         3
@@ -71,7 +71,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new FavouriteCoroutine(exercise, activity, binding, position, null),
                         3
@@ -103,7 +103,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Logger.checkParam("$bindingAdapter", binding);
 
                 AppLog.launch(
-                        Logger.scopeOf(AppDispatchers.IO),
+                        Logger.scopeOf(Dispatchers.getIO()),
                         null,
                         new FavouriteToggler(exercise, fragment, binding, position, null),
                         3

@@ -5,35 +5,35 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import java.util.List;
 
-import async.AppDispatchers;
-import async.SettingsProvider;
-import callbacks.ContinuationHandle;
-import functions.Action2;
-import lang.UnitHolder;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import zb.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import bc.SuspendLambda;
 import util.AppLog;
 import util.Logger;
 
 /**
  * Coroutine body that counts the current category's exercises, then launches the connection check.
  */
-public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
+public final class ExerciseCountLoader extends SuspendLambda implements Function2 {
     public final ListExercisesActivity activity;
 
-    public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {
+    public ExerciseCountLoader(ListExercisesActivity listExercisesActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = listExercisesActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExerciseCountLoader(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExerciseCountLoader loader = (ExerciseCountLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
-        UnitHolder unit = UnitHolder.INSTANCE;
+        ExerciseCountLoader loader = (ExerciseCountLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -49,11 +49,11 @@ public final class ExerciseCountLoader extends SuspendBlock implements Action2 {
         // The count is stored before the connection check launches, so it is set by the time that
         // coroutine starts.
         this.activity.count = allExercise.size();
-        // Unlike the list loader, this launches on a scope built from AppDispatchers.main, not on
+        // Unlike the list loader, this launches on a scope built from Dispatchers.getMain(), not on
         // the activity's lifecycle scope.
-        SettingsProvider scope = Logger.CoroutineScope(AppDispatchers.main);
+        CoroutineScope scope = Logger.CoroutineScope(Dispatchers.getMain());
         CheckConnectionCoroutine checkConnectionCoroutine = new CheckConnectionCoroutine(this.activity, null);
         AppLog.launch(scope, null, checkConnectionCoroutine, 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

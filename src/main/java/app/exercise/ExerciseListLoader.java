@@ -11,13 +11,13 @@ import java.util.List;
 
 import adapters.BaseRecyclerAdapter;
 import async.LifecycleScopes;
-import async.SettingsProvider;
-import callbacks.ContinuationHandle;
-import collection.CollectionHelpers;
-import functions.Action2;
-import lang.UnitHolder;
+import kotlinx.coroutines.CoroutineScope;
+import zb.Continuation;
+import collections.CollectionUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import misc.Helpers;
-import suspending.SuspendBlock;
+import bc.SuspendLambda;
 import util.AppLog;
 import util.Logger;
 
@@ -25,11 +25,11 @@ import util.Logger;
  * Coroutine body that takes a scope and a continuation. It turns stored exercise entities into
  * list rows and then launches the progress loader.
  */
-public final class ExerciseListLoader extends SuspendBlock implements Action2 {
+public final class ExerciseListLoader extends SuspendLambda implements Function2 {
     public final List exercises;
     public final ListExercisesActivity activity;
 
-    public ExerciseListLoader(List list, ListExercisesActivity listExercisesActivity, ContinuationHandle continuation) {
+    public ExerciseListLoader(List list, ListExercisesActivity listExercisesActivity, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.exercises = list;
@@ -37,7 +37,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same captured list and activity, bound to the new
         // continuation.
         return new ExerciseListLoader(this.exercises, this.activity, continuation);
@@ -46,8 +46,8 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit; the body does not suspend.
-        ExerciseListLoader loader = (ExerciseListLoader) create((SettingsProvider) obj, (ContinuationHandle) obj2);
-        UnitHolder unit = UnitHolder.INSTANCE;
+        ExerciseListLoader loader = (ExerciseListLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
         // still runs.
         if (!this.exercises.isEmpty()) {
             List<ExerciseEntity> list = this.exercises;
-            ArrayList dtoList = new ArrayList(CollectionHelpers.sizeOrDefault(list));
+            ArrayList dtoList = new ArrayList(CollectionUtils.sizeOrDefault(list));
             for (ExerciseEntity exerciseEntity : list) {
                 String description = exerciseEntity.getExDescription();
                 int exId = exerciseEntity.getExId();
@@ -91,6 +91,6 @@ public final class ExerciseListLoader extends SuspendBlock implements Action2 {
         // Runs whether or not the list was empty.
         ListLoadingProgressBar exerciseProgress = new ListLoadingProgressBar(this.activity, null);
         AppLog.launch(LifecycleScopes.getLifecycleScope(this.activity), null, exerciseProgress, 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

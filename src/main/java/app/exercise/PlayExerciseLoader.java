@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import gc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger;
-import lists.UnitValue;
-import lists.ListUtils;
+import collections.UnitValue;
+import collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import db.PlayExerciseBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that reads the launch extras into PlayExercise, loads the matching exercise list
  * and shows the selected exercise's title. It never suspends, so it always runs start to finish.
  */
-public final class PlayExerciseLoader extends SuspendLambda implements Function2 {
+public final class PlayExerciseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayExercise exercise;
     public PlayExerciseLoader(PlayExercise exercise, Continuation completion) {
@@ -78,11 +78,11 @@ public final class PlayExerciseLoader extends SuspendLambda implements Function2
         }
         // This appends to whatever p.exercises already holds. Running the loader twice would list
         // every exercise twice.
-        p.exercises.addAll(ListUtils.copyList(list));
+        p.exercises.addAll(CollectionUtils.copyList(list));
         p.exercises.size();
         // When no entry comes back for currentIndex, found stays null. The toast below is then
         // shown and exerciseId is reset to 0.
-        ExerciseEntity e = (ExerciseEntity) ListUtils.getOrNull(p.currentIndex, p.exercises);
+        ExerciseEntity e = (ExerciseEntity) CollectionUtils.getOrNull(p.currentIndex, p.exercises);
         Unit found = null;
         if (e != null) {
         p.exerciseId = e.getExId();

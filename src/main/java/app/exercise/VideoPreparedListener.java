@@ -10,7 +10,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.exercise.PlayExercise;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import db.OnlineVideoToastBinding;
 import db.PlayExerciseBinding;
 import drawables.DrawableLoader;
@@ -67,7 +67,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         binding.videoBuffer.setVisibility(View.GONE);
         view.requestFocus();
         view.start();
-        AppLog.launch(Logger.scopeOf(DispatcherHolder.background), null, new VideoStartedJob(exercise, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getDefault()), null, new VideoStartedJob(exercise, null), 3);
         exercise.isVideoPrepared = true;
         // If the user paused while the video loaded, the paused frame is restored instead of
         // playing.

@@ -11,7 +11,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import db.HomeBinding;
 
-import u8.Logger;
+import util.Logger;
 
 /**
  * One listener class serves several views: kind picks the action, so each view must be given the

@@ -12,7 +12,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 
 import app.reflect.Lambda;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ads2.SubscriptionBilling;
 import app.ads2.ConsentManager;
@@ -32,7 +32,7 @@ public final class MainActivityLazyFactory extends Lambda implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // gc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;

@@ -4,12 +4,12 @@ import androidx.lifecycle.g0_2;
 
 import app.reflect.Lambda;
 
-import gc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ads2.Analytics;
 import app.ads2.AppOpenState;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance per kind. invoke creates a new object on every call for kinds 1 and 4, while
@@ -36,7 +36,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         this.kind = v;
     }
 
-    @Override  // gc.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public Object invoke() {
         switch(this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.
 
 import exercises.ExerciseItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Lambda;
 
@@ -17,7 +17,7 @@ import java.io.File;
 
 import util.Logger;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
@@ -31,9 +31,9 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.argument = obj2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unitHolder = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;

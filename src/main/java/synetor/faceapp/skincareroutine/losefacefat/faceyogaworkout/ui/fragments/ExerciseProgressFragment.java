@@ -36,8 +36,8 @@ import app.exercise2.ProgressLoader;
 import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
 import injection.ComponentHolder;
 import injection.ComponentManager;
@@ -48,13 +48,13 @@ import java.util.Set;
 
 import lambdas.ProviderLambda;
 
-import lazyload.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.subscription.ExerciseAdapter;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -97,7 +97,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
      */
     public ExerciseProgressFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(1, this);
-        LazyValue ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 1));
+        Lazy ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 1));
         this.viewModel = FragmentViewModels.viewModels(
                 this,
                 ClassReflection.kotlinClass(ExerciseViewModel.class),
@@ -147,7 +147,7 @@ public final class ExerciseProgressFragment extends FragmentHost implements Comp
         ActivityAppGuidanceBinding inflate = ActivityAppGuidanceBinding.inflate(layoutInflater);
         this.binding = inflate;
         // The load starts only after binding is set, and before the root is returned.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new ProgressLoader(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new ProgressLoader(this, null), 3);
         ActivityAppGuidanceBinding activityAppGuidanceBinding = this.binding;
         if (activityAppGuidanceBinding == null) {
             Logger.throwUninitializedProperty("binding");

@@ -28,18 +28,18 @@ import app.exercise2.HiltBaseFragment;
 import fragmentsupport.ViewModelFactoryProvider;
 import fragmentsupport.ViewModelStoreProvider;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
 import java.util.ArrayList;
 
 import lambdas.ProviderLambda;
 
-import lazyload.LazyValue;
+import kotlin.Lazy;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -114,7 +114,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
         Logger.requireNotNull(applicationContext);
         this.exerciseDao = companion.getDatabase(applicationContext).exerciseDao();
         // exerciseDao is assigned before the loader receives this fragment.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new FavouriteLoader(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new FavouriteLoader(this, null), 3);
         ActivityFavouriteBinding binding4 = this.binding;
         if (binding4 != null) {
             LinearLayout root = binding4.root;
@@ -127,7 +127,7 @@ public final class FavouriteFragment extends HiltBaseFragment {
 
     public FavouriteFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(2, this);
-        LazyValue ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 2));
+        Lazy ownerLazy = AppLog.lazy(new ProviderLambda(ownerProvider, 2));
         // Only provider wiring happens here. The view model is resolved on the first access to
         // viewModel.
         this.viewModel = FragmentViewModels.viewModels(this, ClassReflection.kotlinClass(ExerciseViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelFactoryProvider(ownerLazy, 1), new CreationExtrasProvider(this, ownerLazy, 1));

@@ -30,15 +30,15 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import fragmenthost.FragmentHost;
 import androidx.fragment.app.FragmentActivity;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
 import java.util.List;
 import java.util.Locale;
 
-import observers.ObserverWrapper;
+import observers.LambdaObserver;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.PremiumStatus;
 
 import app.ads2.AdUtils;
@@ -137,7 +137,7 @@ public final class HomeFragment extends FragmentHost {
             } else {
                 String adUnitId = hostActivity.getString(R.string.collapseAdHome);
                 Logger.checkNotNullExpressionValue("getString(...)", adUnitId);
-                AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new NetworkCheckedCollapsibleBannerContinuation(hostActivity, adFrame, "bottom", adUnitId, null, null, null), 3);
+                AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new NetworkCheckedCollapsibleBannerContinuation(hostActivity, adFrame, "bottom", adUnitId, null, null, null), 3);
             }
         } else {
             HomeBinding binding = this.binding;
@@ -149,6 +149,6 @@ public final class HomeFragment extends FragmentHost {
         }
         // Observed with the view lifecycle owner, so the observer stops when the view is
         // destroyed, not when the fragment is.
-        MainActivity.recreatedState.d(getViewLifecycleOwner(), new ObserverWrapper(6, new UiActionHandler(7, this)));
+        MainActivity.recreatedState.d(getViewLifecycleOwner(), new LambdaObserver(6, new UiActionHandler(7, this)));
     }
 }

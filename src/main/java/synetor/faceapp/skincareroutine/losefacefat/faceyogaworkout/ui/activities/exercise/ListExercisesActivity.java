@@ -32,28 +32,29 @@ import bindings.ActivityListExercisesBinding;
 
 import java.util.Locale;
 
-import observers.ObserverAdapter;
+import observers.LambdaObserver;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists the exercises of one category, chosen by the "cat_Id" and "cat_Name" intent extras.
  */
 public final class ListExercisesActivity extends InjectableActivity {
 
-    public final LazyValue daoLazy;
+    public final Lazy daoLazy;
     public ActivityHolder holder;
     public final ViewModelLazy<ExerciseViewModel> viewModel;
     public int count;
     public static int requestCode;
     public Integer catId;
     public String catName;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * The binding, DAO and view model are all lazy, so constructing the activity touches neither
@@ -62,9 +63,9 @@ public final class ListExercisesActivity extends InjectableActivity {
     public ListExercisesActivity() {
         super(0);
         ListExercisesAction bindingInitializer = new ListExercisesAction(this, 0);
-        binding = new LazyValue(bindingInitializer);
+        binding = LazyKt.lazy(bindingInitializer);
         catName = "";
-        this.daoLazy = new LazyValue(new ExerciseDaoProvider(this));
+        this.daoLazy = LazyKt.lazy(new ExerciseDaoProvider(this));
         ViewModelProviders factoryProducer = new ViewModelProviders(this, 0);
         viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(ExerciseViewModel.class),
@@ -80,7 +81,7 @@ public final class ListExercisesActivity extends InjectableActivity {
      */
     public static final void fetchExercises(ListExercisesActivity activity) {
         activity.getClass();
-        AppLog.launch(Logger.createScope(Dispatchers.IO), null, new LoadExercisesCoroutine(activity, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new LoadExercisesCoroutine(activity, null), 3);
     }
 
     public final ActivityListExercisesBinding getBinding() {
@@ -124,7 +125,7 @@ public final class ListExercisesActivity extends InjectableActivity {
 
 
         ExerciseResultObserver exerciseResultObserver = new ExerciseResultObserver(this);
-        liveData.d(this, new ObserverAdapter(2, exerciseResultObserver));
+        liveData.d(this, new LambdaObserver(2, exerciseResultObserver));
 
         // getIntExtra returns 0 when the extra is absent, so catId is never null here. A value of
         // 0 only logs a warning and skips the count load.
@@ -136,7 +137,7 @@ public final class ListExercisesActivity extends InjectableActivity {
             Integer catId = this.catId;
             if (catId != null) {
                 if (catId != 0) {
-                    AppLog.launch(Logger.createScope(Dispatchers.IO), null, new ExerciseCountLoader(this, null), 3);
+                    AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new ExerciseCountLoader(this, null), 3);
                 } else {
                     AppLog.logWarning("Wrong CatId");
                 }

@@ -26,7 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import db.PlayExerciseBinding;
 import db.GuideFragmentBinding;
-import db.SnackbarBinding;
+import db.OnlineVideoToastBinding;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.entities.ExerciseEntity;
@@ -48,7 +48,7 @@ import app.reflect.Reflection;
 
 import java.util.ArrayList;
 
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 import app.ads2.LoadBannerAdCoroutine;
@@ -59,10 +59,10 @@ import app.ads2.AdUtils;
 import util.AppLog;
 import util.Logger;
 
-import runtime.LazyAdapter;
-import runtime.UnitHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import mainthread.MainDispatchers;
 
 import media.SharedMediaPlayer;
 
@@ -102,7 +102,7 @@ public final class PlayExercise extends InjectableActivity {
     public int exerciseId = 833;
     public ExerciseCountdownTimer countDownTimer;
     public static final int UNUSED_FLAG;
-    public final LazyAdapter exerciseAdapter;
+    public final Lazy exerciseAdapter;
     public final ViewModelLazy viewModelDelegate;
     public final ArrayList exercises;
     public boolean isVideoPrepared;
@@ -114,7 +114,7 @@ public final class PlayExercise extends InjectableActivity {
 
     public PlayExercise() {
         super(1);
-        this.exerciseAdapter = new LazyAdapter(new AudioManagerOrFinishAction(this, 0));
+        this.exerciseAdapter = LazyKt.lazy(new AudioManagerOrFinishAction(this, 0));
         this.viewModelDelegate = new ViewModelLazy(Reflection.createReflection(ExerciseViewModel.class), new ViewModelProviders(this, 3), new ViewModelProviders(this, 2), new ExtrasProvider(this, 1));
         this.exercises = new ArrayList<>();
     }
@@ -379,7 +379,7 @@ public final class PlayExercise extends InjectableActivity {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            Log.e("ERROR", "fn_countdown: " + UnitHolder.INSTANCE);
+            Log.e("ERROR", "fn_countdown: " + Unit.INSTANCE);
         }
 
         // isTimerReady was set true just above, so only isMuted decides here; loadSettings
@@ -484,7 +484,7 @@ public final class PlayExercise extends InjectableActivity {
             View toastView = c_2.o(root, missingId);
             if (toastView == null) break bindViews;
             TextView toastText = (TextView) toastView;
-            SnackbarBinding toastBinding = new SnackbarBinding(toastText, toastText);
+            OnlineVideoToastBinding toastBinding = new OnlineVideoToastBinding(toastText, toastText);
             missingId = R.id.pauseplay_vid_image;
             ImageView playPause = (ImageView) c_2.o(root, missingId);
             if (playPause == null) break bindViews;
@@ -538,7 +538,7 @@ public final class PlayExercise extends InjectableActivity {
             try {
                 // Loading runs on the IO dispatcher. A failure to launch is only logged, and the
                 // screen stays open.
-                AppLog.launch$default(Logger.scopeFor(Dispatchers.io), null, new PlayExerciseLoader(this, null), 3);
+                AppLog.launch$default(Logger.scopeFor(Dispatchers.getIO()), null, new PlayExerciseLoader(this, null), 3);
             } catch (Exception exception) {
                 AppLog.log("Exception: " + exception.getMessage());
             }
@@ -548,7 +548,7 @@ public final class PlayExercise extends InjectableActivity {
             Logger.checkNotNullExpressionValue("adFrame", adFrameView);
             FrameLayout adContainerView = binding.adContainer;
             Logger.checkNotNullExpressionValue("adContainer", adContainerView);
-            AppLog.launch$default(Logger.scopeFor(MainDispatchers.dispatcher), null, new LoadBannerAdCoroutine(adFrameView, adContainerView, this, null), 3);
+            AppLog.launch$default(Logger.scopeFor(Dispatchers.getMain()), null, new LoadBannerAdCoroutine(adFrameView, adContainerView, this, null), 3);
             // loadSettings may already have created the shared player through startMusic; a new
             // one is made only if none exists.
             if (SharedMediaPlayer.player == null) {

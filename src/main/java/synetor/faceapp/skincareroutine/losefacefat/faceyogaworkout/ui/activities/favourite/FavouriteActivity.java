@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.datepicker.m_2;
 
-import bindings.ActivityFavouriteBinding;
+import db.ActivityFavouriteBinding;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.local.dao.ExerciseDao;
@@ -26,12 +26,12 @@ import favourites.LoadFavouritesCoroutine;
 
 import java.util.ArrayList;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
 /**
  * Shows the favourite exercises, read from the local exercise database.
@@ -120,6 +120,6 @@ public final class FavouriteActivity extends InjectableActivity {
 
         this.exerciseDao = database.exerciseDao();
 
-        AppLog.launch(Logger.createScope(Dispatchers.IO), null, new LoadFavouritesCoroutine(this, null), 3);
+        AppLog.launch(Logger.createScope(Dispatchers.getIO()), null, new LoadFavouritesCoroutine(this, null), 3);
     }
 }

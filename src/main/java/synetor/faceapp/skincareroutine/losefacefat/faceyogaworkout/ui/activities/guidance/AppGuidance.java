@@ -18,8 +18,8 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.home.MainActivity;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.dotindicators.SpringDotsIndicator;
 
-import fragments.BackPressCallback;
-import fragments.FragmentHost;
+import fragment.KindedCallback;
+import fragmenthost.FragmentHost;
 
 import app.exercise.InjectableActivity;
 
@@ -48,10 +48,10 @@ import guidepages.GuideOneFragment;
 import app.exercise2.GuideThreeFragment;
 import app.exercise2.GuideTwoFragment;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
-import mainthread.UiDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Onboarding screen with three guide pages, skip and continue actions, a dots indicator and a
@@ -193,9 +193,9 @@ public final class AppGuidance extends InjectableActivity {
                                 Logger.checkNotNullExpressionValue("adContainer", adContainer2);
                                 // The banner load runs on the main dispatcher and receives both ad
                                 // views it works with.
-                                AppLog.launch(Logger.createScope(UiDispatchers.main), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
+                                AppLog.launch(Logger.createScope(Dispatchers.getMain()), null, new LoadGuideBannerAdCoroutine(adFrame2, adContainer2, this, null), 3);
 
-                                getOnBackPressedDispatcher().addCallback(new BackPressCallback(this,3));
+                                getOnBackPressedDispatcher().addCallback(new KindedCallback(this,3));
 
                                 return;
                             }

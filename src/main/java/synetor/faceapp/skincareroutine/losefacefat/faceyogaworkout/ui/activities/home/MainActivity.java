@@ -61,14 +61,15 @@ import ui.navigation.d_2;
 
 import p1.c_2;
 
-import qc.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import r6.d0_2;
 
 import u8.b0_2;
 import u8.z_2;
 
-import vb.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import w6.j_2;
 
@@ -90,10 +91,10 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     public db.HomeBinding binding;
 
-    public final g_2 consentManagerLazy;
-    public final g_2 billing;
+    public final Lazy consentManagerLazy;
+    public final Lazy billing;
     public final e_2 launcher;
-    public final g_2 exitDialog;
+    public final Lazy exitDialog;
     /**
      * Static list shared across instances and kept across activity recreation.
      */
@@ -102,14 +103,14 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     public MainActivity() {
         super(4);
         MainActivityLazyFactory consentFactory = new MainActivityLazyFactory(this, 1);
-        consentManagerLazy = new g_2(consentFactory);
+        consentManagerLazy = LazyKt.lazy(consentFactory);
         MainActivityLazyFactory billingFactory = new MainActivityLazyFactory(this, 0);
-        billing = new g_2(billingFactory);
+        billing = LazyKt.lazy(billingFactory);
         e.c_2 contract = new e.c_2();
         // Created in the constructor so the launcher exists before onCreate runs.
         launcher = o(new ResultCallback(17, this), contract);
         MainActivityLazyFactory exitDialogFactory = new MainActivityLazyFactory(this, 2);
-        exitDialog = new g_2(exitDialogFactory);
+        exitDialog = LazyKt.lazy(exitDialogFactory);
     }
 
     // Asks the Play update service for the app's update info.
@@ -239,7 +240,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 if (it.getBooleanExtra("isRecreated", false)) {
                                     recreatedState.f(Boolean.FALSE);
                                 }
-                                b0_2.G(z_2.a(i0_2.b), null, new LoadExercisesCoroutine(this, null), 3);
+                                b0_2.G(z_2.a(Dispatchers.getIO()), null, new LoadExercisesCoroutine(this, null), 3);
                                 Menu menu = ((NavigationView) binding.navView).getMenu();
                                 // The first drawer item is visible only when the consent info
                                 // reports REQUIRED.

@@ -19,7 +19,7 @@ import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
 import models.LanguageItem;
 
-import navigation.BackPressCallback;
+import fragment.KindedCallback;
 
 import app.exercise.InjectableActivity;
 
@@ -34,22 +34,21 @@ import app.ads2.Analytics;
 
 import db.ActivityAppGuidanceBinding;
 
-import adapters.LanguageAdapter;
+import app.exercise.LanguageOrCategoryAdapter;
 
 import appstate.AppState;
 
-import utils.AppLog;
-import utils.Logger;
+import util.AppLog;
+import util.Logger;
 
 import actions.ClickAction;
 import app.ui.UiActionHandler;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
 
 /**
  * Language picker screen. It marks the saved language code as selected and hands the list to
- * LanguageAdapter.
+ * LanguageOrCategoryAdapter.
  */
 public final class LanguageActivity extends InjectableActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -58,7 +57,7 @@ public final class LanguageActivity extends InjectableActivity {
 
     public ActivityAppGuidanceBinding binding;
     public Preferences prefManager;
-    public LanguageAdapter adapter;
+    public LanguageOrCategoryAdapter adapter;
 
     public LanguageActivity() {
         super(5);
@@ -151,11 +150,11 @@ public final class LanguageActivity extends InjectableActivity {
                                 }
 
                                 // Initialize the adapter
-                                ArrayList list = (ArrayList) ListUtils.toList(items);
-                                adapter = new LanguageAdapter(this, (ArrayList<LanguageItem>) list, 0);
+                                ArrayList list = (ArrayList) CollectionUtils.toList(items);
+                                adapter = new LanguageOrCategoryAdapter(this, (ArrayList<LanguageItem>) list, 0);
                                 ((RecyclerView) binding.rvLanguages).setLayoutManager(new LinearLayoutManager(this));
                                 RecyclerView recyclerView = (RecyclerView) binding.rvLanguages;
-                                LanguageAdapter languageAdapter = this.adapter;
+                                LanguageOrCategoryAdapter languageAdapter = this.adapter;
                                 if (languageAdapter != null) {
                                     recyclerView.setAdapter(languageAdapter);
                                     Boolean enabled = AdUtils.enabled;
@@ -172,7 +171,7 @@ public final class LanguageActivity extends InjectableActivity {
 
                                     // The back callback is registered only after the content and
                                     // the click action are in place.
-                                    getOnBackPressedDispatcher().addCallback(new BackPressCallback(this, 5));
+                                    getOnBackPressedDispatcher().addCallback(new KindedCallback(this, 5));
 
                                     return;
                                 }

@@ -62,7 +62,7 @@ import app.ads2.AdUtils;
 import app.ads2.AppOpenLoadCallback;
 import app.ads2.AppOpenState;
 import app.ads2.InAppBilling;
-import helpers.TimeoutCallback;
+import app.ads2.AdRequestHolder;
 import app.ads2.AdLoadTimeout;
 import app.ads2.ExerciseLoader;
 
@@ -77,16 +77,16 @@ import app.exercise.ExtrasProvider;
 import executors.BackgroundExecutors;
 import tasks.AppOpenLoadRunnable;
 import parcels.RequestParcels;
-import lists.ListFactory;
+import collections.CollectionUtils;
 import observers.LambdaObserver;
 import transition.FadeTransitionOptions;
 import fade.CrossFadeFactory;
 import anim.FadeSettings;
 
-import utils.AppLog;
-import utils.Logger;
+import util.AppLog;
+import util.Logger;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Entry screen. It shows the logo, connects billing, preloads ads and data, and chooses the next
@@ -205,7 +205,7 @@ public final class SplashActivity extends InjectableActivity {
                 // Premium users skip the ad and navigate after a fixed 3000 ms delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelegatingRunnable(21, navigate), 3000L);
             } else {
-                LazyValue managerLazy = AdUtils.appOpenManager;
+                Lazy managerLazy = AdUtils.appOpenManager;
                 AppOpenState manager = (AppOpenState) managerLazy.getValue();
                 String appOpenId = activity.getString(R.string.appOpenId);
                 Logger.checkNotNullExpressionValue("getString(...)", appOpenId);
@@ -271,7 +271,7 @@ public final class SplashActivity extends InjectableActivity {
                 // The timeout starts on every non-premium path, including when no request was
                 // sent. Its callback gets the same navigate action, and the instance is kept in
                 // AdUtils.timeout.
-                TimeoutCallback timeoutCallback = new TimeoutCallback(activity, navigate);
+                AdRequestHolder timeoutCallback = new AdRequestHolder(activity, navigate);
                 (AdUtils.timeout = new AdLoadTimeout(timeoutCallback)).start();
             }
         }
@@ -298,7 +298,7 @@ public final class SplashActivity extends InjectableActivity {
         // destroyed.
         exerciseState.observe(activity, new LambdaObserver(4, handler));
 
-        ArrayList subCategoryIds = ListFactory.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
+        ArrayList subCategoryIds = CollectionUtils.arrayListOf(new Integer[]{13, 19, 21, 28, 32, 33, 39});
 
         AppLog.launch(AppState.lifecycleScope(activity), null, new LoadExercisesTask(activity, subCategoryIds, null), 3);
 

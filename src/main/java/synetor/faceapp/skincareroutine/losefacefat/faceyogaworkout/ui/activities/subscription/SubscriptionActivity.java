@@ -13,17 +13,18 @@ import base.BaseActivity;
 
 import db.SubscriptionBinding;
 
-import helpers.Logger;
+import util.Logger;
 
 import java.util.ArrayList;
 
-import lazyload.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.subscription.ExerciseAdapter;
 import app.ui.subscription.SubscriptionClickListener;
 import app.ui.subscription.SubscriptionLazyFactory;
 
-import observers.ObserverWrapper;
+import observers.LambdaObserver;
 
 import payments.BillingConnection;
 
@@ -46,9 +47,9 @@ public final class SubscriptionActivity extends BaseActivity {
     public SubscriptionActivity() {
         // The binding and the view model are built on the first getValue, so neither exists until
         // onCreate touches it.
-        this.bindingLazy = new Lazy(new SubscriptionLazyFactory(this, 1));
+        this.bindingLazy = LazyKt.lazy(new SubscriptionLazyFactory(this, 1));
         this.subCategories = new ArrayList<>();
-        this.viewModelLazy = new Lazy(new SubscriptionLazyFactory(this, 0));
+        this.viewModelLazy = LazyKt.lazy(new SubscriptionLazyFactory(this, 0));
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SubscriptionActivity extends BaseActivity {
         super.onCreate(bundle);
         ScreenSetup.apply(this);
         setContentView(getBinding().root);
-        ((SubscriptionBilling) this.viewModelLazy.getValue()).formattedPrice.d(this, new ObserverWrapper(5, new UiActionHandler(6, this)));
+        ((SubscriptionBilling) this.viewModelLazy.getValue()).formattedPrice.d(this, new LambdaObserver(5, new UiActionHandler(6, this)));
         // A failure while reading extras or starting billing is only logged. The screen still
         // shows and both buttons are still wired. If the failure comes before the adapter is
         // attached, the list stays empty.

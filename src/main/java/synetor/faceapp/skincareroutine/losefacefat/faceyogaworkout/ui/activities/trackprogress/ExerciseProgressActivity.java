@@ -16,8 +16,8 @@ import db.GuideFragmentBinding;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 
-import helpers.AppLog;
-import helpers.Logger;
+import util.AppLog;
+import util.Logger;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import progress.ProgressCoroutine;
 
 import reflection.ClassReflection;
 
-import runtime.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.Analytics;
 
@@ -74,7 +74,7 @@ public final class ExerciseProgressActivity extends InjectableActivity {
         Analytics.logEvent("Progress_Screen");
         // binding is assigned above before the coroutine receives this activity, so
         // showProgressList can already find it.
-        AppLog.launch(Logger.scopeOf(CoroutineDispatchers.io), null, new ProgressCoroutine(this, null), 3);
+        AppLog.launch(Logger.scopeOf(Dispatchers.getIO()), null, new ProgressCoroutine(this, null), 3);
         ActivityAppGuidanceBinding activityAppGuidanceBinding = this.binding;
         if (activityAppGuidanceBinding == null) {
             Logger.throwUninitializedProperty("binding");
