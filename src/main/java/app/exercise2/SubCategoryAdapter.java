@@ -92,7 +92,7 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
       // 0 is VISIBLE and 8 is GONE. GONE also frees the badge's space in the row.
       lockedCategory.setVisibility(model.isLocked ? 0 : 8);
       Context context = this.fragment.P();
-      ((com.bumptech.glide.n_2)((com.bumptech.glide.n_2)com.bumptech.glide.b_2.b(context).f(context).l(model.image).d(x3.p_2.b)).o()).x(itemBinding.c);
+      com.bumptech.glide.Glide.with(context).load(model.image).diskCacheStrategy(x3.p_2.b).centerCrop().into(itemBinding.c);
       itemBinding.d.setText(model.name);
    }
 

@@ -1,6 +1,7 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.splash;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import backpress.DelegatingRunnable;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ke;
@@ -141,14 +143,14 @@ public final class SplashActivity extends InjectableActivity {
 
                                         // The logo uses a cross-fade whose duration and flag come
                                         // from FadeSettings(1).
-                                        n_2 request = com.bumptech.glide.b_2.e((ConstraintLayout) binding.root)
-                                                .l(R.drawable.appicon_less_size);
+                                        RequestBuilder<Drawable> request = Glide.with((ConstraintLayout) binding.root)
+                                                .load(R.drawable.appicon_less_size);
                                         FadeTransitionOptions options = new FadeTransitionOptions();
                                         FadeSettings settings = new FadeSettings(1);
                                         int duration = settings.durationMillis;
                                         boolean crossFade = settings.crossFadeEnabled;
                                         options.factory = new CrossFadeFactory(duration, crossFade);
-                                        request.C(options).x(binding.imageView);
+                                        request.transition(options.transition(options.factory)).into(binding.imageView);
                                         return;
                                     }
                                 }
