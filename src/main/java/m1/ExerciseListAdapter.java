@@ -53,7 +53,7 @@ public class ExerciseListAdapter implements functions.Function1 {
         }
         MainActivity.items.clear();
         MainActivity.items.addAll(catalogue);
-        MainActivity.recreatedState.f(Boolean.TRUE);
+        MainActivity.recreatedState.postValue(Boolean.TRUE);
         return vb.Unit.INSTANCE;
     }
 }

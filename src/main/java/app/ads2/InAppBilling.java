@@ -25,14 +25,14 @@ public final class InAppBilling {
     /**
      * Receives the first product's formatted price, or null if it has no one-time offer.
      */
-    public final androidx.lifecycle.g0_2 premiumPrice;
+    public final androidx.lifecycle.MutableLiveData premiumPrice;
 
     public InAppBilling(Activity activity, Context context) {
         this.activity = activity;
         this.context = context;
         this.purchases = new ArrayList();
         this.removeAdsProductId = "remove_ads";
-        this.premiumPrice = new androidx.lifecycle.g0_2();
+        this.premiumPrice = new androidx.lifecycle.MutableLiveData();
     }
 
     public final void connect(Function1 callback) {

@@ -47,9 +47,8 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
         // present.
         Analytics.logEvent("language_native_ad_requested");
         // Request a new native ad only when no value has been set yet
-        Object data = ((androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue()).e;
-        // A value equal to androidx.lifecycle.e0_2.k counts as unset, just like null.
-        if ((data == androidx.lifecycle.e0_2.k ? null : data) == null) {
+        Object data = ((androidx.lifecycle.MutableLiveData) AdUtils.appOpenCooldown.getValue()).getValue();
+        if (data == null) {
             Activity activity = this.activity;
             String native_id = activity.getString(R.string.nativeId);
             Logger.checkNotNullExpressionValue("getString(...)", native_id);

@@ -43,7 +43,7 @@ public final class PremiumPurchaseListener implements PurchaseUpdateListener, Pr
             if (offer != null) {
                 price = offer.formattedPrice;
             }
-            inAppBilling.premiumPrice.f(price);
+            inAppBilling.premiumPrice.postValue(price);
         }
     }
 

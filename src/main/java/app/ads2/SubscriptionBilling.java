@@ -32,14 +32,14 @@ public final class SubscriptionBilling implements PurchaseUpdateListener {
     public final Context context;
     public final ArrayList purchases;
     public String subscriptionId;
-    public final androidx.lifecycle.g0_2 formattedPrice;
+    public final androidx.lifecycle.MutableLiveData formattedPrice;
 
     public SubscriptionBilling(BaseActivity activity, BaseActivity context) {
         this.activity = activity;
         this.context = context;
         this.purchases = new ArrayList();
         this.subscriptionId = "";
-        this.formattedPrice = new androidx.lifecycle.g0_2();
+        this.formattedPrice = new androidx.lifecycle.MutableLiveData();
     }
 
     public final void acknowledgePurchase(Purchase purchase) {

@@ -37,7 +37,7 @@ public final class SubscriptionQueryListener implements PurchaseUpdateListener, 
                 // The price comes from the first offer's first pricing phase. Null offers leave
                 // the price unchanged.
                 String price = ((PricePhase) ((SubscriptionOffer) offers.get(0)).pricing.phases.get(0)).formattedPrice;
-                owner.formattedPrice.f(price);
+                owner.formattedPrice.postValue(price);
             }
         }
         owner.purchases.addAll(arrayList);

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.reflect.Lambda;
 
@@ -75,9 +75,9 @@ public final class ServiceFactory extends Lambda implements Function0 {
                     }
                 }
             }
-            // Kind 4 and any unlisted value build a new g0_2.
+            // Kind 4 and any unlisted value build a new MutableLiveData.
             default: {
-                return new g0_2();
+                return new MutableLiveData();
             }
         }
     }

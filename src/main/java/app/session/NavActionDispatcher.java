@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.reflect.Lambda;
 
@@ -275,7 +275,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
                 NativeAd it = (NativeAd) obj;
                 Logger.checkNotNull("", it);
                 Analytics.logEvent("language_native_ad_loaded");
-                ((g0_2) AdUtils.appOpenCooldown.getValue()).f(it);
+                ((MutableLiveData) AdUtils.appOpenCooldown.getValue()).postValue(it);
                 AdUtils.interstitialFrequency = 3;
                 return unitHolder;
             case 27:

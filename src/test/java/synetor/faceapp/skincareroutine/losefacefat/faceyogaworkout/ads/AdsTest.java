@@ -81,9 +81,8 @@ public class AdsTest {
         appOpen.ad = null;
         appOpen.isLoading = false;
         appOpen.showing = false;
-        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue();
+        androidx.lifecycle.MutableLiveData nativeAd = (androidx.lifecycle.MutableLiveData) AdUtils.appOpenCooldown.getValue();
         nativeAd.setValue(null);
-        nativeAd.e = androidx.lifecycle.e0_2.k;
         InterstitialAdManager.instance = null;
         g1_2.events.clear();
     }

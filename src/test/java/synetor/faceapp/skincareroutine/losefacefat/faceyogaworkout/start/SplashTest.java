@@ -62,9 +62,8 @@ public class SplashTest {
         state.ad = null;
         state.isLoading = false;
         state.showing = false;
-        androidx.lifecycle.g0_2 nativeAd = (androidx.lifecycle.g0_2) AdUtils.appOpenCooldown.getValue();
+        androidx.lifecycle.MutableLiveData nativeAd = (androidx.lifecycle.MutableLiveData) AdUtils.appOpenCooldown.getValue();
         nativeAd.setValue(null);
-        nativeAd.e = androidx.lifecycle.e0_2.k;
         AdUtils.interstitialCounter = 1;
         g1_2.events.clear();
     }

@@ -37,8 +37,8 @@ class ExerciseViewModel(private val directory: File, appDatabase: ExerciseDataba
     private val okHttpClient: OkHttpClient
 
     // Internal LiveData to track exercise state
-    private val _exerciseState = androidx.lifecycle.g0_2<ExerciseResult>()
-    val exerciseState: androidx.lifecycle.e0_2<ExerciseResult> get() = _exerciseState
+    private val _exerciseState = androidx.lifecycle.MutableLiveData<ExerciseResult>()
+    val exerciseState: androidx.lifecycle.LiveData<ExerciseResult> get() = _exerciseState
 
     private val exerciseDao: ExerciseDao = appDatabase.exerciseDao()
     private val progressDao: ProgressDao = appDatabase.progressDao()

@@ -149,6 +149,6 @@ public final class HomeFragment extends FragmentHost {
         }
         // Observed with the view lifecycle owner, so the observer stops when the view is
         // destroyed, not when the fragment is.
-        MainActivity.recreatedState.d(getViewLifecycleOwner(), new ObserverWrapper(6, new UiActionHandler(7, this)));
+        MainActivity.recreatedState.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new UiActionHandler(7, this)));
     }
 }

@@ -8,8 +8,8 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.e0_2;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.data.remote.ExerciseViewModel;
 
@@ -122,11 +122,11 @@ public final class ListExercisesActivity extends InjectableActivity {
 
 
         // The observer is attached before the count load below is launched.
-        e0_2 liveData = ((ExerciseViewModel) viewModel.getValue()).getExerciseState();
+        LiveData liveData = ((ExerciseViewModel) viewModel.getValue()).getExerciseState();
 
 
         ExerciseResultObserver exerciseResultObserver = new ExerciseResultObserver(this);
-        liveData.d(this, new ObserverAdapter(2, exerciseResultObserver));
+        liveData.observe(this, new ObserverAdapter(2, exerciseResultObserver));
 
         // getIntExtra returns 0 when the extra is absent, so catId is never null here. A value of
         // 0 only logs a warning and skips the count load.

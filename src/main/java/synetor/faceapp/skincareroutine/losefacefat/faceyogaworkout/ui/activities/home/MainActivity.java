@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.h4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     /**
      * Static, so it is shared by every instance and survives recreation.
      */
-    public static final g0_2 recreatedState = new g0_2();
+    public static final MutableLiveData recreatedState = new MutableLiveData();
 
     public int counter;
 
@@ -238,7 +238,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 // A launch flagged isRecreated resets recreatedState to false; the
                                 // field is static, so the value outlives this instance.
                                 if (it.getBooleanExtra("isRecreated", false)) {
-                                    recreatedState.f(Boolean.FALSE);
+                                    recreatedState.postValue(Boolean.FALSE);
                                 }
                                 b0_2.G(z_2.a(i0_2.b), null, new LoadExercisesCoroutine(this, null), 3);
                                 Menu menu = ((NavigationView) binding.navView).getMenu();

@@ -57,7 +57,7 @@ public final class SubscriptionActivity extends BaseActivity {
         super.onCreate(bundle);
         ScreenSetup.apply(this);
         setContentView(getBinding().root);
-        ((SubscriptionBilling) this.viewModel$delegate.getValue()).formattedPrice.d(this, new ObserverWrapper(5, new UiActionHandler(6, this)));
+        ((SubscriptionBilling) this.viewModel$delegate.getValue()).formattedPrice.observe(this, new ObserverWrapper(5, new UiActionHandler(6, this)));
         // A failure while reading extras or starting billing is only logged. The screen still
         // shows and both buttons are still wired. If the failure comes before the adapter is
         // attached, the list stays empty.
