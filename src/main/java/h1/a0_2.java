@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -56,12 +55,12 @@ public class a0_2 extends fragments.FragmentHost {
         return m();
     }
 
-    public d1_2 e() {
+    public ViewModelProvider.Factory e() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof d1_2) {
-            return (d1_2) factory;
+        if (factory instanceof ViewModelProvider.Factory) {
+            return factory;
         }
-        return new d1_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return factory.create(modelClass);

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import inject.ComponentProvider;
@@ -27,9 +26,9 @@ public final class Helpers {
      * The activity's view-model factory: view models the application provides (keyed by class
      * name) come from its providers, all others from the activity's default factory.
      */
-    public static d1_2 createInternal(Activity activity, ViewModelProvider.Factory defaultFactory) {
+    public static ViewModelProvider.Factory createInternal(Activity activity, ViewModelProvider.Factory defaultFactory) {
         FaceYogaApplication app = (FaceYogaApplication) ((ComponentProvider) activity.getApplication()).generatedComponent();
-        return new d1_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 Provider provider = app.viewModelProviders.get(modelClass.getName());

@@ -2,7 +2,6 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
@@ -11,7 +10,7 @@ import inject.Provider;
 import viewmodelcomponent.ViewModelComponentBuilder;
 
 /** Injected view models come from their providers, all others from the default factory. */
-public class InjectedViewModelFactory implements d1_2 {
+public class InjectedViewModelFactory implements ViewModelProvider.Factory {
     public final Set keySet;
     public final ViewModelProvider.Factory delegateFactory;
     public final ViewModelComponentBuilder componentBuilder;

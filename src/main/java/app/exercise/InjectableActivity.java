@@ -3,7 +3,7 @@ package app.exercise;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 import base.ComponentListener;
@@ -270,7 +270,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final d1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return Helpers.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 

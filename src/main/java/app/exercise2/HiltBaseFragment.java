@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.fragments.FavouriteFragment;
 
@@ -69,8 +69,8 @@ public abstract class HiltBaseFragment extends a0_2 implements ab.b_2 {
    }
 
    @Override
-   public final d1_2 e() {
-      d1_2 defaultFactory = super.e();
+   public final ViewModelProvider.Factory e() {
+      ViewModelProvider.Factory defaultFactory = super.e();
       i8.c_2 factoryFactory = ((cb.d_2)(xa.b_2)z_2.y(this, xa.b_2.class)).a.a();
       return new xa.f_2((Set)factoryFactory.B, Objects.requireNonNull(defaultFactory), (wa.a_2)factoryFactory.C);
    }
