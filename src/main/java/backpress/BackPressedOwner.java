@@ -1,7 +1,7 @@
 package backpress;
 
 /**
- * Adds no members of its own; implementers supply only what w_2 requires.
+ * Adds no members of its own; implementers supply only what LifecycleOwner requires.
  */
-public interface BackPressedOwner extends androidx.lifecycle.w_2 {
+public interface BackPressedOwner extends androidx.lifecycle.LifecycleOwner {
 }

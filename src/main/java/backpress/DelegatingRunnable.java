@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ProcessLifecycleCounters;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -169,19 +169,19 @@ public final class DelegatingRunnable implements Runnable {
                 break;
             }
             case 8: {
-                n0_2 owner = (n0_2)this.target;
-                int resumedCount = owner.B;
-                androidx.lifecycle.y_2 registry = owner.F;
-                // ON_PAUSE is sent only when B is 0, and it sets C. ON_STOP additionally needs A
-                // to be 0 and C set, so it never comes before the pause path has run at least
-                // once.
+                ProcessLifecycleCounters owner = (ProcessLifecycleCounters)this.target;
+                int resumedCount = owner.resumedCounter;
+                androidx.lifecycle.LifecycleRegistry registry = owner.registry;
+                // ON_PAUSE is sent only when resumedCounter is 0, and it sets pauseSent. ON_STOP also
+                // needs startedCounter to be 0 and pauseSent set, so it never comes before the pause path
+                // has run at least once.
                 if (resumedCount == 0) {
-                    owner.C = true;
-                    registry.e(androidx.lifecycle.n_2.ON_PAUSE);
+                    owner.pauseSent = true;
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.A == 0 && owner.C) {
-                    registry.e(androidx.lifecycle.n_2.ON_STOP);
-                    owner.D = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                 }
                 break;
             }

@@ -78,11 +78,11 @@ public final class OnBackPressedDispatcher {
 
     }
 
-    public final void addCallback(androidx.lifecycle.w_2 owner,
+    public final void addCallback(androidx.lifecycle.LifecycleOwner owner,
             KindedCallback onBackPressedCallback) {
-        androidx.lifecycle.y_2 lifecycle = owner.j();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner gets no observer and no enabledChangedCallback.
-        if (lifecycle.d == androidx.lifecycle.o_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         // The observer adds the callback only on ON_START. It removes itself from cancellables in
