@@ -44,9 +44,9 @@ public class AppOpenAdClient {
         new Handler(Looper.getMainLooper()).post(() -> {
             shownCount++;
             if (holder.A != null) {
-                holder.A.p();
-                holder.A.o();
-                holder.A.m();
+                holder.A.onAdShowedFullScreenContent();
+                holder.A.onAdImpression();
+                holder.A.onAdDismissedFullScreenContent();
             }
         });
     }

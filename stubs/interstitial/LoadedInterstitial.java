@@ -9,12 +9,12 @@ import android.os.Looper;
 import adsapi.LoadError;
 import adsapi.LoadRequest;
 import adsclient.MobileAdsRegistry;
-import com.bumptech.glide.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import loadcallbacks.AdLoadCallback;
 
 public class LoadedInterstitial {
     public final String adUnitId;
-    public FullScreenCallback fullScreenCallback;
+    public FullScreenContentCallback fullScreenCallback;
     // How many times this ad was shown (a test can read it).
     public int shownCount;
 
@@ -33,17 +33,17 @@ public class LoadedInterstitial {
         });
     }
 
-    public void setFullScreenContentCallback(FullScreenCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenCallback = callback;
     }
 
     public void show(Activity activity) {
         shownCount++;
-        FullScreenCallback callback = fullScreenCallback;
+        FullScreenContentCallback callback = fullScreenCallback;
         if (callback != null) {
-            callback.onAdShowed();
+            callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
-            callback.onAdDismissed();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

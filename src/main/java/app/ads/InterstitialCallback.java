@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import adserrors.AdFailure;
+import adsapi.LoadError;
 
 import callbacks.ResultCallback;
 
-import com.bumptech.glide.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import functions.OneArgFunction;
 
@@ -22,7 +22,7 @@ import util.Logger;
  * Full-screen callback for one shown interstitial. adType is fixed to "Normal" by the constructor,
  * which decides the branches below.
  */
-public final class InterstitialCallback extends FullScreenCallback {
+public final class InterstitialCallback extends FullScreenContentCallback {
 
     public final InterstitialAdManager manager;
 
@@ -47,7 +47,7 @@ public final class InterstitialCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // The ad and both loading flags are cleared before the optional reload, so the reload
         // starts from empty state. onResult gets true after the reload has been started.
         String message = Strings.concat(new StringBuilder(), this.adType, " Interstitial Ad Dismissed");
@@ -62,7 +62,7 @@ public final class InterstitialCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdFailure adFailure) {
+    public final void onAdFailedToShowFullScreenContent(LoadError adFailure) {
         String adType = this.adType;
         String message = adType + " Interstitial AdFailedToShowFullScreenContent - " + adFailure;
         InterstitialAdManager manager = this.manager;
@@ -82,7 +82,7 @@ public final class InterstitialCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdShowed() {
+    public final void onAdShowedFullScreenContent() {
         String adType = this.adType;
         String message = adType + " Interstitial Ad Loaded....";
         this.manager.logMessage(message);

@@ -1,12 +1,12 @@
 package app.ads2;
 
-import adshow.ShowFailure;
+import adsapi.LoadError;
 
 /**
  * Dismissal and a failed show both drop the used ad, clear showing and run the caller's callback,
  * so flow continues.
  */
-public final class AppOpenContentCallback extends com.bumptech.glide.e_2 {
+public final class AppOpenContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final AppOpenState state;
     public final CallbackHolder onDismissed;
 
@@ -17,20 +17,20 @@ public final class AppOpenContentCallback extends com.bumptech.glide.e_2 {
     }
 
     @Override
-    public final void m() {
+    public final void onAdDismissedFullScreenContent() {
         state.ad = null;
         state.showing = false;
         onDismissed.callback.invoke();
     }
 
     @Override
-    public final void n(ShowFailure showFailure) {
+    public final void onAdFailedToShowFullScreenContent(LoadError showFailure) {
         state.ad = null;
         state.showing = false;
         onDismissed.callback.invoke();
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

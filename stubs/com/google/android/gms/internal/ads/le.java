@@ -15,6 +15,6 @@ public class le {
 
     // Holder of the FullScreenContentCallback (A).
     public static class Callbacks {
-        public com.bumptech.glide.e_2 A;
+        public com.google.android.gms.ads.FullScreenContentCallback A;
     }
 }
