@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.reflect.LambdaBase;
@@ -44,28 +44,28 @@ public class ListExercisesBinder extends LambdaBase implements Action0 {
                 // exception names that view. For example, if recyclerViewExercise is absent, the
                 // message names recyclerViewExercise.
                 int missingId = R.id.course_exercise_progress;
-                ProgressBar progressBar = (ProgressBar) c_2.o(inflate, R.id.course_exercise_progress);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.course_exercise_progress);
                 if (progressBar != null) {
                     missingId = R.id.progressLayout;
-                    RelativeLayout relativeLayout = (RelativeLayout) c_2.o(inflate, R.id.progressLayout);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.progressLayout);
                     if (relativeLayout != null) {
                         missingId = R.id.recyclerViewExercise;
-                        RecyclerView recyclerView = (RecyclerView) c_2.o(inflate, R.id.recyclerViewExercise);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewExercise);
                         if (recyclerView != null) {
                             missingId = R.id.shimmer_layout;
-                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) c_2.o(inflate, R.id.shimmer_layout);
+                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.shimmer_layout);
                             if (shimmerFrameLayout != null) {
                                 missingId = R.id.toolbarLayout;
-                                View toolbarView = c_2.o(inflate, R.id.toolbarLayout);
+                                View toolbarView = ViewBindings.findChildViewById(inflate, R.id.toolbarLayout);
                                 if (toolbarView != null) {
                                     // The toolbar is bound as its own nested binding, so its
                                     // children must match that layout too.
                                     GuideFragmentBinding guideFragmentBinding = GuideFragmentBinding.bind(toolbarView);
                                     missingId = R.id.tvMessage;
-                                    TextView textView = (TextView) c_2.o(inflate, R.id.tvMessage);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMessage);
                                     if (textView != null) {
                                         missingId = R.id.tv_progress;
-                                        TextView textView2 = (TextView) c_2.o(inflate, R.id.tv_progress);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_progress);
                                         // All seven views must be present before the binding is
                                         // built; any absent view falls through to the exception.
                                         if (textView2 != null) {

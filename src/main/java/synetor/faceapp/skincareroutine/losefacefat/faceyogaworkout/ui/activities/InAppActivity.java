@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 
 import databinding.ActivityInAppBinding;
@@ -76,22 +76,22 @@ public final class InAppActivity extends BaseActivity {
         int id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.bPurchase;
         // Required views are checked in order. When one is missing, id is left holding that view's
         // ID so the exception below can name it.
-        Button purchaseButton = (Button) c_2.o(contentView, id);
+        Button purchaseButton = (Button) ViewBindings.findChildViewById(contentView, id);
         if (purchaseButton != null) {
             id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.imageView4;
             // imageView4, mcv_iv and textView2 are only checked for presence; the binding does not
             // keep them.
-            if ((LinearLayout) c_2.o(contentView, id) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(contentView, id) != null) {
                 id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.ivClose;
-                MaterialCardView closeCard = (MaterialCardView) c_2.o(contentView, id);
+                MaterialCardView closeCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, id);
                 if (closeCard != null) {
                     id =   synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.ivIcon;
-                    ImageView iconView = (ImageView) c_2.o(contentView, id);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(contentView, id);
                     if (iconView != null) {
                         RelativeLayout rootLayout = (RelativeLayout) contentView;
-                        if ((MaterialCardView) c_2.o(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.mcv_iv) != null) {
-                            if ((TextView) c_2.o(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.textView2) != null) {
-                                TextView priceView = (TextView) c_2.o(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.tvPrice);
+                        if ((MaterialCardView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.mcv_iv) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.textView2) != null) {
+                                TextView priceView = (TextView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.tvPrice);
                                 if (priceView != null) {
                                     this.binding = new ActivityInAppBinding(rootLayout, purchaseButton, closeCard, iconView, priceView);
                                     this.setContentView(rootLayout);

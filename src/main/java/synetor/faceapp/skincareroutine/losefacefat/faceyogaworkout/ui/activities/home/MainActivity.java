@@ -181,23 +181,23 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         // missingId starts as the app bar ID so that falling out of the block with no app bar
         // reports that view.
         int missingId = R.id.app_bar_main;
-        View appBarView = com.bumptech.glide.c_2.o(view, R.id.app_bar_main);
+        View appBarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_bar_main);
         // Each absent view sets the ID to report and breaks out to the throw below; only a
         // complete binding reaches the return.
         missing:
         {
             if (appBarView != null) {
                 int missingAppBarId = R.id.ivPro;
-                ImageView ivPro = (ImageView) com.bumptech.glide.c_2.o(appBarView, R.id.ivPro);
+                ImageView ivPro = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.ivPro);
                 if (ivPro != null) {
                     missingAppBarId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) com.bumptech.glide.c_2.o(appBarView, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.toolbar);
                     if (toolbar != null) {
                         db.AppBarMainBinding appBarMain = new db.AppBarMainBinding((CoordinatorLayout) appBarView, ivPro, toolbar);
                         DrawerLayout root = (DrawerLayout) view;
-                        ImageView ivClose = (ImageView) com.bumptech.glide.c_2.o(view, R.id.ivClose);
+                        ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ivClose);
                         if (ivClose != null) {
-                            NavigationView navigationView = (NavigationView) com.bumptech.glide.c_2.o(view, R.id.nav_view);
+                            NavigationView navigationView = (NavigationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_view);
                             if (navigationView != null) {
                                 this.binding = new db.HomeBinding(root, appBarMain, root, ivClose, navigationView);
                                 setContentView(root);
@@ -416,7 +416,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 // navigatedUp false.
                                 if (currentDestination2 != null && targetId == currentDestination2.H) {
                                     f_2 builder = new f_2(navController);
-                                    Bundle builderArgs = com.bumptech.glide.c_2.c(new vb.e_2("android-support-nav:controller:deepLinkIntent",
+                                    Bundle builderArgs = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("android-support-nav:controller:deepLinkIntent",
                                             deepLinkIntent));
                                     Bundle deepLinkExtras = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (deepLinkExtras != null) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
@@ -102,22 +102,22 @@ public final class LanguageActivity extends InjectableActivity {
         // absent.
         View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
         int missingId = R.id.adContainer;
-        FrameLayout adContainer = (FrameLayout) c_2.o(view, R.id.adContainer);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
         if (adContainer != null) {
             missingId = R.id.adFrame;
-            FrameLayout adFrame = (FrameLayout) c_2.o(view, R.id.adFrame);
+            FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adFrame);
             if (adFrame != null) {
                 missingId = R.id.btnNext;
-                TextView btnNext = (TextView) c_2.o(view, R.id.btnNext);
+                TextView btnNext = (TextView) ViewBindings.findChildViewById(view, R.id.btnNext);
                 if (btnNext != null) {
                     missingId = R.id.layoutToolbar;
-                    FrameLayout layoutToolbar = (FrameLayout) c_2.o(view, R.id.layoutToolbar);
+                    FrameLayout layoutToolbar = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layoutToolbar);
                     if (layoutToolbar != null) {
                         missingId = R.id.rvLanguages;
-                        RecyclerView rvLanguages = (RecyclerView) c_2.o(view, R.id.rvLanguages);
+                        RecyclerView rvLanguages = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLanguages);
                         if (rvLanguages != null) {
                             missingId = R.id.tvTitle;
-                            TextView tvTitle = (TextView) c_2.o(view, R.id.tvTitle);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (tvTitle != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 binding = new ActivityAppGuidanceBinding(root, adContainer, adFrame, btnNext,

@@ -114,25 +114,25 @@ public final class SplashActivity extends InjectableActivity {
         // the binding.
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.imageView;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.o(view, R.id.imageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             missingId = R.id.loadingLayout;
-            if ((LinearLayout) com.bumptech.glide.c_2.o(view, R.id.loadingLayout) != null) {
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingLayout) != null) {
                 missingId = R.id.mainLayout;
-                if ((ConstraintLayout) com.bumptech.glide.c_2.o(view, R.id.mainLayout) != null) {
+                if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                     missingId = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) com.bumptech.glide.c_2.o(view, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
                         missingId = R.id.textView;
-                        if ((TextView) com.bumptech.glide.c_2.o(view, R.id.textView) != null) {
+                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView) != null) {
                             missingId = R.id.textView4;
-                            TextView textView4 = (TextView) com.bumptech.glide.c_2.o(view, R.id.textView4);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView4);
                             if (textView4 != null) {
                                 missingId = R.id.tvAdMessage;
-                                TextView tvAdMessage = (TextView) com.bumptech.glide.c_2.o(view, R.id.tvAdMessage);
+                                TextView tvAdMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvAdMessage);
                                 if (tvAdMessage != null) {
                                     missingId = R.id.tvPoweredBy;
-                                    if ((TextView) com.bumptech.glide.c_2.o(view, R.id.tvPoweredBy) != null) {
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvPoweredBy) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new ActivitySplashBinding(root, imageView, progressBar, textView4,
                                                 tvAdMessage);
