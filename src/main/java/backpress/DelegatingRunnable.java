@@ -110,7 +110,7 @@ public final class DelegatingRunnable implements Runnable {
                                         // call succeeds or throws.
                                         application.registerActivityLifecycleCallbacks(callbacks);
                                         Handler handler = ActivityRecreator.mainHandler;
-                                        handler.post(new androidx.appcompat.widget.j_2(callbacks, token, 2));
+                                        handler.post(new androidx.appcompat.widget.ActivityRecreatorPost(callbacks, token, 2));
                                         try {
                                             if (relaunch) {
                                                 // The array must match the reflected method's
@@ -132,7 +132,7 @@ public final class DelegatingRunnable implements Runnable {
                                                 activity.recreate();
                                             }
                                         } finally {
-                                            handler.post(new androidx.appcompat.widget.j_2(application, callbacks, 3));
+                                            handler.post(new androidx.appcompat.widget.ActivityRecreatorPost(application, callbacks, 3));
                                         }
                                         recreated = true;
                                     }

@@ -109,11 +109,11 @@ public final class InterstitialCloseButton
         if (showCloseButtonDelay <= 0) {
             return;
         }
-        androidx.appcompat.widget.d_2 animationListener = null;
+        androidx.appcompat.widget.FadeAnimatorListener animationListener = null;
         // The animation listener is attached only when this flag is true; otherwise the fade runs
         // with a null listener.
         if ((Boolean) AdConfig.INSTANCE.flags.get(di.Y0)) {
-            animationListener = new androidx.appcompat.widget.d_2(3, this);
+            animationListener = new androidx.appcompat.widget.FadeAnimatorListener(3, this);
         }
         // Starting at alpha 0 produces the fade. Alpha does not block clicks, so the button can be
         // tapped while it is still invisible.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n3_2;
+import androidx.appcompat.widget.DrawerSavedStateCreator;
 
 import viewstate.ViewSavedState;
 
@@ -12,7 +12,7 @@ import viewstate.ViewSavedState;
  * Saved state for the drawer: the superclass state plus one Bundle.
  */
 public final class DrawerSavedState extends ViewSavedState {
-    public static final Parcelable.Creator<DrawerSavedState> CREATOR = new n3_2(12);
+    public static final Parcelable.Creator<DrawerSavedState> CREATOR = new DrawerSavedStateCreator(12);
     public Bundle savedBundle;
 
     public DrawerSavedState(Parcel parcel, ClassLoader classLoader) {

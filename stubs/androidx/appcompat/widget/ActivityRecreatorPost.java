@@ -5,12 +5,12 @@ import android.app.Application;
 
 import compat.RecreateCallbacks;
 
-public class j_2 implements Runnable {
+public class ActivityRecreatorPost implements Runnable {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public j_2(Object first, Object second, int kind) {
+    public ActivityRecreatorPost(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

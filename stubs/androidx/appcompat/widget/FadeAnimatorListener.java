@@ -3,11 +3,11 @@ package androidx.appcompat.widget;
 
 import android.animation.AnimatorListenerAdapter;
 
-public class d_2 extends AnimatorListenerAdapter {
+public class FadeAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public FadeAnimatorListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import ui.navigation.DrawerSavedState;
 
-public class n3_2 implements Parcelable.ClassLoaderCreator<DrawerSavedState> {
+public class DrawerSavedStateCreator implements Parcelable.ClassLoaderCreator<DrawerSavedState> {
     public final int kind;
 
-    public n3_2(int kind) {
+    public DrawerSavedStateCreator(int kind) {
         this.kind = kind;
     }
 
