@@ -1,6 +1,6 @@
 package app.di.executors;
 
-import androidx.appcompat.widget.h4_2;
+import androidx.appcompat.widget.ComponentContainer;
 
 import java.util.concurrent.Executor;
 
@@ -36,31 +36,31 @@ public final class ExecutorFactory implements e_2 {
     }
 
     // Wraps the executor registered under this factory's qualifier into a dispatcher
-    public final r0_2 createDispatcher(h4_2 container) {
+    public final r0_2 createDispatcher(ComponentContainer container) {
         // Kinds 0, 1 and 2 map to the a_2, c_2 and b_2 qualifiers. Every other kind, including 3
         // and negative values, falls through to d_2. Each call looks the Executor up again and
         // wraps it in a new r0_2.
         switch (kind) {
             case 0: {
-                Object dependency = container.b(new t(l8.a_2.class, Executor.class));
+                Object dependency = container.get(new t(l8.a_2.class, Executor.class));
                 z_2.m("c.get(Qualified.qualifie…a, Executor::class.java))", dependency);
                 return new r0_2((Executor) dependency);
             }
 
             case 1: {
-                Object dependency = container.b(new t(c_2.class, Executor.class));
+                Object dependency = container.get(new t(c_2.class, Executor.class));
                 z_2.m("c.get(Qualified.qualifie…a, Executor::class.java))", dependency);
                 return new r0_2((Executor) dependency);
             }
 
             case 2: {
-                Object dependency = container.b(new t(b_2.class, Executor.class));
+                Object dependency = container.get(new t(b_2.class, Executor.class));
                 z_2.m("c.get(Qualified.qualifie…a, Executor::class.java))", dependency);
                 return new r0_2((Executor) dependency);
             }
 
             default: {
-                Object dependency = container.b(new t(d_2.class, Executor.class));
+                Object dependency = container.get(new t(d_2.class, Executor.class));
                 z_2.m("c.get(Qualified.qualifie…a, Executor::class.java))", dependency);
                 return new r0_2((Executor) dependency);
             }
@@ -68,7 +68,7 @@ public final class ExecutorFactory implements e_2 {
     }
 
     @Override // m8.e_2
-    public final Object f(h4_2 container) {
+    public final Object f(ComponentContainer container) {
         // Every branch takes the same path, since createDispatcher already switches on kind.
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h4_2;
+import androidx.appcompat.widget.ComponentContainer;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.MutableLiveData;
@@ -113,7 +113,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     // Asks the Play update service for the app's update info.
     public final void checkForUpdate() {
-        h4_2 updateManager;
+        ComponentContainer updateManager;
         // Class-level lock, so concurrent callers share one manager instead of each building their
         // own.
         synchronized (y7.b_2.class) {
@@ -122,11 +122,11 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                 // The application context is preferred so the shared manager does not hold this
                 // activity; the activity is used only when it is null.
                 j.a_2 updateContext = new j.a_2((applicationContext = getApplicationContext()) == null ? this : applicationContext, 6);
-                y7.b_2.A = new h4_2(updateContext);
+                y7.b_2.A = new ComponentContainer(updateContext);
             }
             updateManager = y7.b_2.A;
         }
-        y7.d_2 impl = (y7.d_2) ((z7.c_2) updateManager.g).a();
+        y7.d_2 impl = (y7.d_2) ((z7.c_2) updateManager.updateManagerProvider).a();
         String packageName = impl.b.getPackageName();
         r3.a_2 logger = h_2.e;
         h_2 service = impl.a;
