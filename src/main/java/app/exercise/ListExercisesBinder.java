@@ -44,16 +44,16 @@ public class ListExercisesBinder extends LambdaBase implements Action0 {
                 // exception names that view. For example, if recyclerViewExercise is absent, the
                 // message names recyclerViewExercise.
                 int missingId = R.id.course_exercise_progress;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.course_exercise_progress);
+                ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.course_exercise_progress);
                 if (progressBar != null) {
                     missingId = R.id.progressLayout;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.progressLayout);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.progressLayout);
                     if (relativeLayout != null) {
                         missingId = R.id.recyclerViewExercise;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewExercise);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerViewExercise);
                         if (recyclerView != null) {
                             missingId = R.id.shimmer_layout;
-                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.shimmer_layout);
+                            ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmer_layout);
                             if (shimmerFrameLayout != null) {
                                 missingId = R.id.toolbarLayout;
                                 View toolbarView = ViewBindings.findChildViewById(inflate, R.id.toolbarLayout);
@@ -62,10 +62,10 @@ public class ListExercisesBinder extends LambdaBase implements Action0 {
                                     // children must match that layout too.
                                     GuideFragmentBinding guideFragmentBinding = GuideFragmentBinding.bind(toolbarView);
                                     missingId = R.id.tvMessage;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMessage);
+                                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.tvMessage);
                                     if (textView != null) {
                                         missingId = R.id.tv_progress;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_progress);
+                                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.tv_progress);
                                         // All seven views must be present before the binding is
                                         // built; any absent view falls through to the exception.
                                         if (textView2 != null) {

@@ -41,13 +41,13 @@ public final class GuideThreeFragment extends a0_2 {
       View view = layoutInflater.inflate(R.layout.fragment_guide_three, (ViewGroup)null, false);
       // Tracks the ID being looked up, so the failure message names the first view that is absent.
       int missingId = R.id.iv_Guide3;
-      ImageView guideImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_Guide3);
+      ImageView guideImage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_Guide3);
       if(guideImage != null) {
          missingId = R.id.textView27;
-         TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView27);
+         TextView title = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView27);
          if(title != null) {
             missingId = R.id.tv_description;
-            TextView description = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_description);
+            TextView description = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_description);
             if(description != null) {
                // The same binding type serves both guide pages.
                this.binding = new GuideFragmentBinding((ScrollView)view, guideImage, title, description, 1);

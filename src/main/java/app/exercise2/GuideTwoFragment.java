@@ -34,13 +34,13 @@ public final class GuideTwoFragment extends a0_2 {
       View view = inflater.inflate(R.layout.fragment_guide_two, (ViewGroup)null, false);
       // Tracks the ID being looked up, so the failure message names the first view that is absent.
       int missingId = R.id.iv_Guide3;
-      ImageView guideImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_Guide3);
+      ImageView guideImage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_Guide3);
       if(guideImage != null) {
          missingId = R.id.textView27;
-         TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView27);
+         TextView title = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView27);
          if(title != null) {
             missingId = R.id.tv_description;
-            TextView description = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_description);
+            TextView description = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_description);
             if(description != null) {
                this.binding = new GuideFragmentBinding((ScrollView)view, guideImage, title, description, 2);
                // This call runs only on API 26 and above. Older devices show the description

@@ -63,13 +63,13 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
       View view = inflater.inflate(R.layout.sub_category_item, parent, false);
       // Tracks the ID being looked up, so the failure message names the first view that is absent.
       int missingId = R.id.lockedCategory;
-      ImageView lockedCategory = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lockedCategory);
+      ImageView lockedCategory = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lockedCategory);
       if(lockedCategory != null) {
          missingId = R.id.tvSubImage;
-         ImageView subImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubImage);
+         ImageView subImage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubImage);
          if(subImage != null) {
             missingId = R.id.tvSubText;
-            TextView subText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubText);
+            TextView subText = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubText);
             if(subText != null) {
                // The layout root must be a LinearLayout.
                return new SubCategoryItemBinding((LinearLayout)view, lockedCategory, subImage, subText);

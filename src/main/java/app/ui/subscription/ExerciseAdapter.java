@@ -44,7 +44,7 @@ public final class ExerciseAdapter extends BaseBindingAdapter {
                 // Inflated against the RecyclerView without attaching, so the row gets the
                 // parent's layout params and the RecyclerView adds it itself.
                 View inflate = layoutInflater.inflate(R.layout.subscription_exercise_item, recyclerView, false);
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvExerciseTitle);
+                TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvExerciseTitle);
                 if (textView != null) {
                     return new ExerciseViewHolder((LinearLayoutCompat) inflate, textView);
                 }

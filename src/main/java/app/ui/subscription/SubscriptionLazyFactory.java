@@ -49,19 +49,19 @@ public final class SubscriptionLazyFactory extends i_2 implements gc.a_2 {
                 // missingId is advanced before each lookup, so the exception names the first view
                 // that was not found. All five ids, tvHeading included, must be present.
                 int missingId = R.id.btnSubscribe;
-                MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.btnSubscribe);
+                MaterialButton materialButton = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.btnSubscribe);
                 if (materialButton != null) {
                     missingId = R.id.iconClose;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iconClose);
+                    ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iconClose);
                     if (imageView != null) {
                         missingId = R.id.recyclerViewExercise;
-                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.recyclerViewExercise);
+                        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.recyclerViewExercise);
                         if (recyclerView != null) {
                             missingId = R.id.tvHeading;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvHeading);
+                            TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvHeading);
                             if (textView != null) {
                                 missingId = R.id.tvPrice;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvPrice);
+                                TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvPrice);
                                 if (textView2 != null) {
                                     return new SubscriptionBinding((ConstraintLayout) inflate, materialButton, imageView, recyclerView, textView2);
                                 }

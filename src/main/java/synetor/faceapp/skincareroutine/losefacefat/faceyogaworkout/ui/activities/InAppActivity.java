@@ -76,22 +76,22 @@ public final class InAppActivity extends BaseActivity {
         int id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.bPurchase;
         // Required views are checked in order. When one is missing, id is left holding that view's
         // ID so the exception below can name it.
-        Button purchaseButton = (Button) ViewBindings.findChildViewById(contentView, id);
+        Button purchaseButton = ViewBindings.findChildViewById(contentView, id);
         if (purchaseButton != null) {
             id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.imageView4;
             // imageView4, mcv_iv and textView2 are only checked for presence; the binding does not
             // keep them.
             if ((LinearLayout) ViewBindings.findChildViewById(contentView, id) != null) {
                 id =  synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.ivClose;
-                MaterialCardView closeCard = (MaterialCardView) ViewBindings.findChildViewById(contentView, id);
+                MaterialCardView closeCard = ViewBindings.findChildViewById(contentView, id);
                 if (closeCard != null) {
                     id =   synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.ivIcon;
-                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(contentView, id);
+                    ImageView iconView = ViewBindings.findChildViewById(contentView, id);
                     if (iconView != null) {
                         RelativeLayout rootLayout = (RelativeLayout) contentView;
                         if ((MaterialCardView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.mcv_iv) != null) {
                             if ((TextView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.textView2) != null) {
-                                TextView priceView = (TextView) ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.tvPrice);
+                                TextView priceView = ViewBindings.findChildViewById(contentView, synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R.id.tvPrice);
                                 if (priceView != null) {
                                     this.binding = new ActivityInAppBinding(rootLayout, purchaseButton, closeCard, iconView, priceView);
                                     this.setContentView(rootLayout);

@@ -93,16 +93,16 @@ public final class HomeFragment extends FragmentHost {
         // view found missing, e.g. a missing progress bar reports the resource name of
         // R.id.progress.
         int i = R.id.adContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adContainer);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.adContainer);
         if (frameLayout != null) {
             i = R.id.adFrame;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adFrame);
+            FrameLayout frameLayout2 = ViewBindings.findChildViewById(inflate, R.id.adFrame);
             if (frameLayout2 != null) {
                 i = R.id.progress;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progress);
+                ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progress);
                 if (progressBar != null) {
                     i = R.id.recyclerViewCourses;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewCourses);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerViewCourses);
                     if (recyclerView != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The binding is built only when all four child views were found.

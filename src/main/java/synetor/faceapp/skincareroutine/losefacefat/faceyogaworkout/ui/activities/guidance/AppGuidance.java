@@ -101,22 +101,22 @@ public final class AppGuidance extends InjectableActivity {
         final View inflate = getLayoutInflater().inflate(R.layout.activity_app_guidance, null, false);
         // Tracks the view id being looked up, so a missing view can be reported by name.
         int missingId = R.id.adContainer;
-        final FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adContainer);
+        final FrameLayout adContainer = ViewBindings.findChildViewById(inflate, R.id.adContainer);
         if (adContainer != null) {
             missingId = R.id.adFrame;
-            final FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adFrame);
+            final FrameLayout adFrame = ViewBindings.findChildViewById(inflate, R.id.adFrame);
             if (adFrame != null) {
                 missingId = R.id.btn_continue;
-                final MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_continue);
+                final MaterialButton materialButton = ViewBindings.findChildViewById(inflate, R.id.btn_continue);
                 if (materialButton != null) {
                     missingId = R.id.spring_dots_indicator;
-                    final SpringDotsIndicator springDotsIndicator = (SpringDotsIndicator) ViewBindings.findChildViewById(inflate, R.id.spring_dots_indicator);
+                    final SpringDotsIndicator springDotsIndicator = ViewBindings.findChildViewById(inflate, R.id.spring_dots_indicator);
                     if (springDotsIndicator != null) {
                         missingId = R.id.tvSkip;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSkip);
+                        final TextView textView = ViewBindings.findChildViewById(inflate, R.id.tvSkip);
                         if (textView != null) {
                             missingId = R.id.view_pager;
-                            final ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.view_pager);
+                            final ViewPager2 viewPager2 = ViewBindings.findChildViewById(inflate, R.id.view_pager);
                             if (viewPager2 != null) {
                                 // The binding is built only after all six views were found. From
                                 // here on every view reference is non-null.

@@ -188,16 +188,16 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         {
             if (appBarView != null) {
                 int missingAppBarId = R.id.ivPro;
-                ImageView ivPro = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.ivPro);
+                ImageView ivPro = androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.ivPro);
                 if (ivPro != null) {
                     missingAppBarId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.toolbar);
+                    Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.toolbar);
                     if (toolbar != null) {
                         db.AppBarMainBinding appBarMain = new db.AppBarMainBinding((CoordinatorLayout) appBarView, ivPro, toolbar);
                         DrawerLayout root = (DrawerLayout) view;
-                        ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ivClose);
+                        ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ivClose);
                         if (ivClose != null) {
-                            NavigationView navigationView = (NavigationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_view);
+                            NavigationView navigationView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_view);
                             if (navigationView != null) {
                                 this.binding = new db.HomeBinding(root, appBarMain, root, ivClose, navigationView);
                                 setContentView(root);

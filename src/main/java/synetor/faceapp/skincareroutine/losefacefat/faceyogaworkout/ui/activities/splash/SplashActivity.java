@@ -114,22 +114,22 @@ public final class SplashActivity extends InjectableActivity {
         // the binding.
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.imageView;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView);
+        ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             missingId = R.id.loadingLayout;
             if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingLayout) != null) {
                 missingId = R.id.mainLayout;
                 if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                     missingId = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
+                    ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
                         missingId = R.id.textView;
                         if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView) != null) {
                             missingId = R.id.textView4;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView4);
+                            TextView textView4 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView4);
                             if (textView4 != null) {
                                 missingId = R.id.tvAdMessage;
-                                TextView tvAdMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvAdMessage);
+                                TextView tvAdMessage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvAdMessage);
                                 if (tvAdMessage != null) {
                                     missingId = R.id.tvPoweredBy;
                                     if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvPoweredBy) != null) {
@@ -143,7 +143,7 @@ public final class SplashActivity extends InjectableActivity {
 
                                         // The logo uses a cross-fade whose duration and flag come
                                         // from FadeSettings(1).
-                                        RequestBuilder<Drawable> request = Glide.with((ConstraintLayout) binding.root)
+                                        RequestBuilder<Drawable> request = Glide.with(binding.root)
                                                 .load(R.drawable.appicon_less_size);
                                         FadeTransitionOptions options = new FadeTransitionOptions();
                                         FadeSettings settings = new FadeSettings(1);
