@@ -63,13 +63,13 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
       View view = inflater.inflate(R.layout.sub_category_item, parent, false);
       // Tracks the ID being looked up, so the failure message names the first view that is absent.
       int missingId = R.id.lockedCategory;
-      ImageView lockedCategory = (ImageView)com.bumptech.glide.c_2.o(view, R.id.lockedCategory);
+      ImageView lockedCategory = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lockedCategory);
       if(lockedCategory != null) {
          missingId = R.id.tvSubImage;
-         ImageView subImage = (ImageView)com.bumptech.glide.c_2.o(view, R.id.tvSubImage);
+         ImageView subImage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubImage);
          if(subImage != null) {
             missingId = R.id.tvSubText;
-            TextView subText = (TextView)com.bumptech.glide.c_2.o(view, R.id.tvSubText);
+            TextView subText = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvSubText);
             if(subText != null) {
                // The layout root must be a LinearLayout.
                return new SubCategoryItemBinding((LinearLayout)view, lockedCategory, subImage, subText);
@@ -92,7 +92,7 @@ public final class SubCategoryAdapter extends BaseBindingAdapter {
       // 0 is VISIBLE and 8 is GONE. GONE also frees the badge's space in the row.
       lockedCategory.setVisibility(model.isLocked ? 0 : 8);
       Context context = this.fragment.P();
-      com.bumptech.glide.b_2.b(context).f(context).l(model.image).d(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).o().x(itemBinding.c);
+      com.bumptech.glide.Glide.with(context).load(model.image).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).centerCrop().into(itemBinding.c);
       itemBinding.d.setText(model.name);
    }
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.reflect.Lambda;
 
@@ -269,7 +269,7 @@ public final class NavActionDispatcher extends Lambda implements Function1 {
                 NativeAd it = (NativeAd) obj;
                 Logger.checkNotNull("", it);
                 Analytics.logEvent("language_native_ad_loaded");
-                ((g0_2) AdUtils.nativeAdLiveData.getValue()).f(it);
+                ((MutableLiveData) AdUtils.nativeAdLiveData.getValue()).postValue(it);
                 AdUtils.interstitialFrequency = 3;
                 return unitHolder;
             case 27:

@@ -20,7 +20,7 @@ import app.ads.NetworkCheckedCollapsibleBannerContinuation;
 
 import collections.UnitValue;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import db.HomeBinding;
 
@@ -93,16 +93,16 @@ public final class HomeFragment extends FragmentHost {
         // first view found missing, e.g. a missing progress bar reports the resource name of
         // R.id.progress.
         int missingId = R.id.adContainer;
-        FrameLayout adContainer = (FrameLayout) c_2.o(inflate, R.id.adContainer);
+        FrameLayout adContainer = ViewBindings.findChildViewById(inflate, R.id.adContainer);
         if (adContainer != null) {
             missingId = R.id.adFrame;
-            FrameLayout adFrame = (FrameLayout) c_2.o(inflate, R.id.adFrame);
+            FrameLayout adFrame = ViewBindings.findChildViewById(inflate, R.id.adFrame);
             if (adFrame != null) {
                 missingId = R.id.progress;
-                ProgressBar progressBar = (ProgressBar) c_2.o(inflate, R.id.progress);
+                ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progress);
                 if (progressBar != null) {
                     missingId = R.id.recyclerViewCourses;
-                    RecyclerView recyclerView = (RecyclerView) c_2.o(inflate, R.id.recyclerViewCourses);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerViewCourses);
                     if (recyclerView != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The binding is built only when all four child views were found.
@@ -149,6 +149,6 @@ public final class HomeFragment extends FragmentHost {
         }
         // Observed with the view lifecycle owner, so the observer stops when the view is
         // destroyed, not when the fragment is.
-        MainActivity.recreatedState.d(getViewLifecycleOwner(), new LambdaObserver(6, new UiActionHandler(7, this)));
+        MainActivity.recreatedState.observe(getViewLifecycleOwner(), new LambdaObserver(6, new UiActionHandler(7, this)));
     }
 }

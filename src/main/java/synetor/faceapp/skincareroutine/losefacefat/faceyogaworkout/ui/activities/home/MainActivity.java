@@ -14,10 +14,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h4_2;
+import androidx.appcompat.widget.ComponentContainer;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
     /**
      * Static, so it is shared by every instance and survives recreation.
      */
-    public static final g0_2 recreatedState = new g0_2();
+    public static final MutableLiveData recreatedState = new MutableLiveData();
 
     public int counter;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
 
     // Asks the Play update service for the app's update info.
     public final void checkForUpdate() {
-        h4_2 updateManager;
+        ComponentContainer updateManager;
         // Class-level lock, so concurrent callers share one manager instead of each building their
         // own.
         synchronized (y7.b_2.class) {
@@ -124,11 +124,11 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                 // The application context is preferred so the shared manager does not hold this
                 // activity; the activity is used only when it is null.
                 j.a_2 updateContext = new j.a_2((applicationContext = getApplicationContext()) == null ? this : applicationContext, 6);
-                y7.b_2.A = new h4_2(updateContext);
+                y7.b_2.A = new ComponentContainer(updateContext);
             }
             updateManager = y7.b_2.A;
         }
-        y7.d_2 impl = (y7.d_2) ((z7.c_2) updateManager.g).a();
+        y7.d_2 impl = (y7.d_2) ((z7.c_2) updateManager.updateManagerProvider).a();
         String packageName = impl.b.getPackageName();
         r3.a_2 logger = h_2.e;
         h_2 service = impl.a;
@@ -181,23 +181,23 @@ public final class MainActivity extends InjectableActivity implements d_2 {
         // missingId starts as the app bar ID so that falling out of the block with no app bar
         // reports that view.
         int missingId = R.id.app_bar_main;
-        View appBarView = com.bumptech.glide.c_2.o(view, R.id.app_bar_main);
+        View appBarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_bar_main);
         // Each absent view sets the ID to report and breaks out to the throw below; only a
         // complete binding reaches the return.
         missing:
         {
             if (appBarView != null) {
                 int missingAppBarId = R.id.ivPro;
-                ImageView ivPro = (ImageView) com.bumptech.glide.c_2.o(appBarView, R.id.ivPro);
+                ImageView ivPro = androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.ivPro);
                 if (ivPro != null) {
                     missingAppBarId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) com.bumptech.glide.c_2.o(appBarView, R.id.toolbar);
+                    Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(appBarView, R.id.toolbar);
                     if (toolbar != null) {
                         db.AppBarMainBinding appBarMain = new db.AppBarMainBinding((CoordinatorLayout) appBarView, ivPro, toolbar);
                         DrawerLayout root = (DrawerLayout) view;
-                        ImageView ivClose = (ImageView) com.bumptech.glide.c_2.o(view, R.id.ivClose);
+                        ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ivClose);
                         if (ivClose != null) {
-                            NavigationView navigationView = (NavigationView) com.bumptech.glide.c_2.o(view, R.id.nav_view);
+                            NavigationView navigationView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_view);
                             if (navigationView != null) {
                                 this.binding = new db.HomeBinding(root, appBarMain, root, ivClose, navigationView);
                                 setContentView(root);
@@ -238,7 +238,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 // A launch flagged isRecreated resets recreatedState to false; the
                                 // field is static, so the value outlives this instance.
                                 if (it.getBooleanExtra("isRecreated", false)) {
-                                    recreatedState.f(Boolean.FALSE);
+                                    recreatedState.postValue(Boolean.FALSE);
                                 }
                                 b0_2.G(z_2.a(Dispatchers.getIO()), null, new LoadExercisesCoroutine(this, null), 3);
                                 Menu menu = ((NavigationView) binding.navView).getMenu();
@@ -414,7 +414,7 @@ public final class MainActivity extends InjectableActivity implements d_2 {
                                 // navigatedUp false.
                                 if (shownDestination != null && targetId == shownDestination.H) {
                                     f_2 builder = new f_2(navController);
-                                    Bundle builderArgs = com.bumptech.glide.c_2.c(new vb.e_2("android-support-nav:controller:deepLinkIntent",
+                                    Bundle builderArgs = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("android-support-nav:controller:deepLinkIntent",
                                             deepLinkIntent));
                                     Bundle deepLinkExtras = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (deepLinkExtras != null) {

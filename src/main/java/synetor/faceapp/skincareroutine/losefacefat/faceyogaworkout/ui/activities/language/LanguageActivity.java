@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.R;
 
@@ -101,22 +101,22 @@ public final class LanguageActivity extends InjectableActivity {
         // absent.
         View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
         int missingId = R.id.adContainer;
-        FrameLayout adContainer = (FrameLayout) c_2.o(view, R.id.adContainer);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.adContainer);
         if (adContainer != null) {
             missingId = R.id.adFrame;
-            FrameLayout adFrame = (FrameLayout) c_2.o(view, R.id.adFrame);
+            FrameLayout adFrame = ViewBindings.findChildViewById(view, R.id.adFrame);
             if (adFrame != null) {
                 missingId = R.id.btnNext;
-                TextView btnNext = (TextView) c_2.o(view, R.id.btnNext);
+                TextView btnNext = ViewBindings.findChildViewById(view, R.id.btnNext);
                 if (btnNext != null) {
                     missingId = R.id.layoutToolbar;
-                    FrameLayout layoutToolbar = (FrameLayout) c_2.o(view, R.id.layoutToolbar);
+                    FrameLayout layoutToolbar = ViewBindings.findChildViewById(view, R.id.layoutToolbar);
                     if (layoutToolbar != null) {
                         missingId = R.id.rvLanguages;
-                        RecyclerView rvLanguages = (RecyclerView) c_2.o(view, R.id.rvLanguages);
+                        RecyclerView rvLanguages = ViewBindings.findChildViewById(view, R.id.rvLanguages);
                         if (rvLanguages != null) {
                             missingId = R.id.tvTitle;
-                            TextView tvTitle = (TextView) c_2.o(view, R.id.tvTitle);
+                            TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (tvTitle != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 binding = new ActivityAppGuidanceBinding(root, adContainer, adFrame, btnNext,

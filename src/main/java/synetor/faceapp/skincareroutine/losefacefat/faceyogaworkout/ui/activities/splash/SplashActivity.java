@@ -1,6 +1,7 @@
 package synetor.faceapp.skincareroutine.losefacefat.faceyogaworkout.ui.activities.splash;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import backpress.DelegatingRunnable;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ke;
@@ -112,25 +114,25 @@ public final class SplashActivity extends InjectableActivity {
         // the binding.
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.imageView;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.o(view, R.id.imageView);
+        ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             missingId = R.id.loadingLayout;
-            if ((LinearLayout) com.bumptech.glide.c_2.o(view, R.id.loadingLayout) != null) {
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingLayout) != null) {
                 missingId = R.id.mainLayout;
-                if ((ConstraintLayout) com.bumptech.glide.c_2.o(view, R.id.mainLayout) != null) {
+                if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                     missingId = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) com.bumptech.glide.c_2.o(view, R.id.progressBar);
+                    ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
                         missingId = R.id.textView;
-                        if ((TextView) com.bumptech.glide.c_2.o(view, R.id.textView) != null) {
+                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView) != null) {
                             missingId = R.id.textView4;
-                            TextView textView4 = (TextView) com.bumptech.glide.c_2.o(view, R.id.textView4);
+                            TextView textView4 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView4);
                             if (textView4 != null) {
                                 missingId = R.id.tvAdMessage;
-                                TextView tvAdMessage = (TextView) com.bumptech.glide.c_2.o(view, R.id.tvAdMessage);
+                                TextView tvAdMessage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvAdMessage);
                                 if (tvAdMessage != null) {
                                     missingId = R.id.tvPoweredBy;
-                                    if ((TextView) com.bumptech.glide.c_2.o(view, R.id.tvPoweredBy) != null) {
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvPoweredBy) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new ActivitySplashBinding(root, imageView, progressBar, textView4,
                                                 tvAdMessage);
@@ -141,14 +143,14 @@ public final class SplashActivity extends InjectableActivity {
 
                                         // The logo uses a cross-fade whose duration and flag come
                                         // from FadeSettings(1).
-                                        n_2 request = com.bumptech.glide.b_2.e((ConstraintLayout) binding.root)
-                                                .l(R.drawable.appicon_less_size);
+                                        RequestBuilder<Drawable> request = Glide.with(binding.root)
+                                                .load(R.drawable.appicon_less_size);
                                         FadeTransitionOptions options = new FadeTransitionOptions();
                                         FadeSettings settings = new FadeSettings(1);
                                         int duration = settings.durationMillis;
                                         boolean crossFade = settings.crossFadeEnabled;
                                         options.factory = new CrossFadeFactory(duration, crossFade);
-                                        request.C(options).x(binding.imageView);
+                                        request.transition(options.transition(options.factory)).into(binding.imageView);
                                         return;
                                     }
                                 }
